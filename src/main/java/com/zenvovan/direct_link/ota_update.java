@@ -42,7 +42,7 @@ public class ota_update extends  android.app.Service{
             try {
                 // Process globals of the main module are set up by reflection; any failure is
                 // rethrown and aborts service creation.
-                Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+                Class.forName(BA.applicationContext.getPackageName() + ".main_2").getMethod("initializeProcessGlobals").invoke(null, null);
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
@@ -194,6 +194,7 @@ public static String  _otaupdaterequest() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("126738689","Sending firmware update request",0);
 if (mostCurrent._starter._connected==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connect first..."),anywheresoftware.b4a.keywords.Common.False);
+return "";
  };
 mostCurrent._main._bluetoothtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._starter._checkuidtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);

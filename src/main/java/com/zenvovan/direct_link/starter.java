@@ -42,7 +42,7 @@ public class starter extends  android.app.Service{
 		try {
         // Main's process globals are initialized through reflection before this service's subs are
         // indexed. Any failure aborts creation.
-        Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main");
+        Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main_2");
 		c.getMethod("initializeProcessGlobals").invoke(null, null);
 		} catch (Exception e) {throw new RuntimeException(e);}
         processBA.loadHtSubs(this.getClass());
@@ -215,7 +215,7 @@ _pwd = "0110FFF900020401020304";
 anywheresoftware.b4a.keywords.Common.LogImpl("117301515","-->presenting password",0);
  };
 // The frame is sent with the string from _modbus_crc appended.
-_pwd = _pwd+mostCurrent._modbus._modbus_crc /*String*/ (starter.processBA,_pwd);
+_pwd = _pwd+mostCurrent._util._modbus_crc /*String*/ (starter.processBA,_pwd);
 _writedatarx(_bc.HexToBytes(_pwd));
 return "";
 }
@@ -235,7 +235,7 @@ String _pl = "";
 // appended.
 _hexval = anywheresoftware.b4a.keywords.Common.Bit.ToHexString(_time);
 _pl = "0110FFF7000102"+mostCurrent._util._fill0 /*String*/ (starter.processBA,_hexval,(short) (4));
-_pl = _pl+mostCurrent._modbus._modbus_crc /*String*/ (starter.processBA,_pl);
+_pl = _pl+mostCurrent._util._modbus_crc /*String*/ (starter.processBA,_pl);
 if (_filterlogs==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("117104913","Buzzer activation request, "+BA.NumberToString(_time)+" ms",0);};
 _writedatarx(_bc.HexToBytes(_pl));
@@ -264,8 +264,8 @@ anywheresoftware.b4a.keywords.Common.LogImpl("116449559","Callback Ignored, sub 
  }else {
 if (_current_task_done==anywheresoftware.b4a.keywords.Common.False) { 
 if (_idleticks>_maxidleticks) { 
-// task_restart also adds one to lostpackets. Starting from 0, timeouts therefore go credits (1),
-// restart (3), restart (5) and so on, and abort follows once the count passes 10.
+// Each timeout counts once: task_restart counts the resend itself. Starting from 0, timeouts go
+// credits, restart, credits and so on, and abort follows once the count passes 10.
 if (_lostpackets>10) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("116449570","Aborting....",0);
 _abort();
@@ -280,7 +280,6 @@ _lostpackets = (int) (_lostpackets+1);
 if (_filterlogs==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("116449579"," Timeout, REstarting Task "+BA.NumberToString(_lostpackets),0);};
 _task_restart();
-_lostpackets = (int) (_lostpackets+1);
  };
 _idleticks = (int) (0);
  };
@@ -550,7 +549,7 @@ public static String  _getfirmwareversion() throws Exception{
 String _pl = "";
 // -1 makes manager_dataavailable take the next frame's bytes 3-4 as the version.
 _devicefirmwareversion = (int) (-1);
-_pl = "0103FFFB0001"+mostCurrent._modbus._modbus_crc /*String*/ (starter.processBA,"0103FFFB0001");
+_pl = "0103FFFB0001"+mostCurrent._util._modbus_crc /*String*/ (starter.processBA,"0103FFFB0001");
 anywheresoftware.b4a.keywords.Common.LogImpl("117235973","Requesting Firmware Version",0);
 _writedatarx(_bc.HexToBytes(_pl));
 return "";

@@ -266,7 +266,7 @@ if (_bin.charAt((int) (14))==(char)(BA.ObjectToChar("1"))) {
 _errorlog = _errorlog+" ";};
 if (_bin.charAt((int) (15))==(char)(BA.ObjectToChar("1"))) { 
 _errorlog = _errorlog+" ";};
-return "";
+return _errorlog;
 }
 public static String  _getproductpagelocalized(anywheresoftware.b4a.BA _ba,String _language,String _sid) throws Exception{
 String _url = "";
@@ -380,7 +380,7 @@ _strarr = anywheresoftware.b4a.keywords.Common.Regex.Split("",_str);
 _maskarr = anywheresoftware.b4a.keywords.Common.Regex.Split("",_mask);
 {
 final int step5 = 1;
-final int limit5 = (int) (8);
+final int limit5 = (int) (7);
 _c = (int) (0) ;
 for (;_c <= limit5 ;_c = _c + step5 ) {
 if ((_maskarr[_c]).equals("0")) { 
@@ -764,15 +764,15 @@ anywheresoftware.b4a.keywords.Common.LogImpl("122085648","----------------------
 return "";
 }
 /**
- * The list needs at least two comma-separated entries; a single entry never matches. Entries are
- * trimmed but _sid is not, and the match is exact text.
+ * The list holds one or more comma-separated entries. Entries are trimmed but _sid is not, and the
+ * match is exact text.
  */
 public static boolean  _sidcompatible(anywheresoftware.b4a.BA _ba,String _sid,String _list) throws Exception{
 String[] _arr = null;
 int _i = 0;
 if (anywheresoftware.b4a.keywords.Common.IsNumber(_sid)) { 
 _arr = anywheresoftware.b4a.keywords.Common.Regex.Split(",",_list);
-if (_arr.length>=2) { 
+if (_arr.length>=1) { 
 {
 final int step4 = 1;
 final int limit4 = (int) (_arr.length-1);

@@ -1,0 +1,7 @@
+package com.zenvovan.direct_link;
+
+/**
+ * Only the type of the module fields that stay null.
+ */
+public class xuiviewsutils {
+}

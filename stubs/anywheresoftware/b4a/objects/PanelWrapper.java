@@ -1,0 +1,37 @@
+// Stand-in for the B4A runtime: Panel, written from its callers.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class PanelWrapper extends ViewWrapper<BALayout> {
+	@Override
+	protected BALayout createView(Context context) {
+		return new BALayout(context);
+	}
+
+	public void AddView(View view, int left, int top, int width, int height) {
+		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
+	}
+
+	public int getNumberOfViews() {
+		return getObject().getChildCount();
+	}
+
+	public View GetView(int index) {
+		return getObject().getChildAt(index);
+	}
+
+	public void RemoveAllViews() {
+		getObject().removeAllViews();
+	}
+
+	/** Loads the layout file into the panel, laid out for the panel's size. */
+	public void LoadLayout(String layoutFile, BA ba) throws Exception {
+		LayoutBuilder.loadLayout(layoutFile, ba, getObject(), getWidth(), getHeight());
+	}
+}
