@@ -176,7 +176,7 @@ public class Common {
 		}
 	}
 
-	public static void StartService(BA ba, Object component) {
+	private static void StartService(BA ba, Object component) {
 		BA.applicationContext.startService(new android.content.Intent(BA.applicationContext, (Class<?>) component));
 	}
 

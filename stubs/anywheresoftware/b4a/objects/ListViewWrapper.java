@@ -78,10 +78,4 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 	public int getSize() {
 		return items.size();
 	}
-
-	/** The text of the item: its two lines joined by a line break. */
-	public String GetItemText(int index) {
-		CharSequence[] item = items.get(index);
-		return item.length == 1 ? item[0].toString() : item[0] + "\n" + item[1];
-	}
 }

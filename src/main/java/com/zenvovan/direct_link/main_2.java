@@ -573,7 +573,7 @@ return anywheresoftware.b4a.keywords.Common.False;
 return anywheresoftware.b4a.keywords.Common.True;
 }
 public static String  _mnufirmware_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartService(processBA,(Object)(mostCurrent._ota_update.getObject()));
+// CallSubDelayed starts the service and calls the sub once it is created.
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._ota_update.getObject()),"OTAUpdateRequest");
 return "";
 }

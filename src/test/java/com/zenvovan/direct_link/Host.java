@@ -152,6 +152,15 @@ public class Host {
 		return f;
 	}
 
+	/** The rows of a list as the user reads them, two lines joined by " | ". */
+	public static List<String> rows(anywheresoftware.b4a.objects.ListViewWrapper lv) {
+		ArrayList<String> l = new ArrayList<>();
+		android.widget.ListAdapter a = lv.getObject().getAdapter();
+		for (int i = 0; i < a.getCount(); i++)
+			l.add(((android.widget.TextView) a.getView(i, null, lv.getObject())).getText().toString().replace("\n", " | "));
+		return l;
+	}
+
 	public static void useTag(File f) {
 		System.setProperty(DongleStandIn.TAG_PROPERTY, f == null ? "" : f.getAbsolutePath());
 	}
