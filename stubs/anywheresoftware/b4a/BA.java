@@ -86,14 +86,21 @@ public class BA {
 		Object previous = owner.sender;
 		owner.sender = sender;
 		try {
+			return invokeSub(m, params);
+		} finally {
+			owner.sender = previous;
+		}
+	}
+
+	/** Calls a static sub; what it throws comes out as it is (checked exceptions wrapped). */
+	public static Object invokeSub(Method m, Object... params) {
+		try {
 			return m.invoke(null, params);
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			Throwable t = e.getCause();
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);
-		} finally {
-			owner.sender = previous;
 		}
 	}
 

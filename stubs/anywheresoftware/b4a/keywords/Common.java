@@ -166,14 +166,7 @@ public class Common {
 			return "";
 		if (component instanceof Class && android.app.Activity.class.isAssignableFrom((Class<?>) component) && running((Class<?>) component) == null)
 			return "";
-		try {
-			return m.invoke(null, args);
-		} catch (java.lang.reflect.InvocationTargetException e) {
-			Throwable t = e.getCause();
-			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
-		}
+		return BA.invokeSub(m, args);
 	}
 
 	private static void StartService(BA ba, Object component) {
