@@ -128,10 +128,11 @@ public class BA {
 		Log.i(LOG_TAG, message);
 	}
 
+	/** Up to 15 significant digits, so 36.6 * 1.8 + 32 gives "97.88". */
 	public static String NumberToString(double value) {
 		if (value == Math.rint(value) && Math.abs(value) < 1e15)
 			return Long.toString((long) value);
-		return new BigDecimal(Double.toString(value)).stripTrailingZeros().toPlainString();
+		return new BigDecimal(value).round(new java.math.MathContext(15)).stripTrailingZeros().toPlainString();
 	}
 
 	public static String NumberToString(float value) {
