@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import android.bluetooth.BluetoothAdapter;
-import android.content.Intent;
 
 import anywheresoftware.b4a.objects.DongleStandIn;
 
@@ -56,9 +54,7 @@ public class FirmwareUpdateTest {
 		Host host = new Host();
 		host.startAndTap(null);
 		assertTrue(host.waitFor("CONNECTED AND READY", 10000));
-		BluetoothAdapter.getDefaultAdapter().disable();
-		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-				.putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+		host.bluetoothOff();
 		host.advance(1000);
 		shadowOf(host.activity).clickMenuItem(1);
 		host.advance(3000);

@@ -71,6 +71,13 @@ public class Host {
 		return activity;
 	}
 
+	/** The user switches Bluetooth off; the system tells the apps (Robolectric's adapter does not). */
+	public void bluetoothOff() throws Exception {
+		BluetoothAdapter.getDefaultAdapter().disable();
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+				.putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+	}
+
 	/** Starts the app and taps the splash. */
 	public main_2 startAndTap(String language) throws Exception {
 		start(language);

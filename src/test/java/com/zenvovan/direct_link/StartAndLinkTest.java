@@ -8,10 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import android.bluetooth.BluetoothAdapter;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 
 /** Jobs 1, 2, 6 and 8 from the app's start: splash, tabs, the BLE link, dongle queries, translation. */
@@ -72,10 +70,7 @@ public class StartAndLinkTest {
 		Host host = new Host();
 		host.startAndTap(null);
 		assertTrue(host.waitFor("CONNECTED AND READY", 10000));
-		BluetoothAdapter.getDefaultAdapter().disable();
-		// The system's part: Robolectric changes the state without telling the apps.
-		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-				.putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+		host.bluetoothOff();
 		host.advance(5000);
 		assertFalse(starter._connected);
 		assertTrue(status(host), status(host).startsWith("BLE POWERED OFF - DISCONNECTED"));
