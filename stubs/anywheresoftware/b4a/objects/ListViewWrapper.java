@@ -57,12 +57,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 		});
 	}
 
-	public void AddSingleLine2(CharSequence text, Object value) {
-		items.add(new CharSequence[] {text});
-		values.add(value);
-		adapter.notifyDataSetChanged();
-	}
-
 	public void AddTwoLines2(CharSequence text1, CharSequence text2, Object value) {
 		items.add(new CharSequence[] {text1, text2});
 		values.add(value);

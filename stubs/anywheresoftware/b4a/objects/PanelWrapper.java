@@ -18,14 +18,6 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
 		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
 	}
 
-	public int getNumberOfViews() {
-		return getObject().getChildCount();
-	}
-
-	public View GetView(int index) {
-		return getObject().getChildAt(index);
-	}
-
 	public void RemoveAllViews() {
 		getObject().removeAllViews();
 	}

@@ -41,10 +41,6 @@ public class Timer {
 			schedule(generation);
 	}
 
-	public long getInterval() {
-		return interval;
-	}
-
 	/** A new interval restarts a running timer. */
 	public void setInterval(long value) {
 		interval = value;

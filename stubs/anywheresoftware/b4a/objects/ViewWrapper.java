@@ -138,12 +138,4 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		if (parent != null)
 			parent.removeView(getObject());
 	}
-
-	public void BringToFront() {
-		getObject().bringToFront();
-	}
-
-	public void Invalidate() {
-		getObject().invalidate();
-	}
 }

@@ -19,14 +19,6 @@ public class RandomAccessFile {
 		return buffer.getInt((int) position);
 	}
 
-	public void WriteShort(short value, long position) {
-		buffer.putShort((int) position, value);
-	}
-
-	public void WriteInt(int value, long position) {
-		buffer.putInt((int) position, value);
-	}
-
 	public void Close() {
 		buffer = null;
 	}

@@ -13,10 +13,6 @@ public class ByteConverter {
 		order = value ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN;
 	}
 
-	public boolean getLittleEndian() {
-		return order == ByteOrder.LITTLE_ENDIAN;
-	}
-
 	public byte[] HexToBytes(String hex) {
 		byte[] b = new byte[hex.length() / 2];
 		for (int i = 0; i < b.length; i++)
@@ -51,10 +47,6 @@ public class ByteConverter {
 
 	public byte[] StringToBytes(String text, String encoding) {
 		return text.getBytes(Charset.forName(encoding));
-	}
-
-	public String StringFromBytes(byte[] bytes, String encoding) {
-		return new String(bytes, Charset.forName(encoding));
 	}
 
 	public void ArrayCopy(Object src, int srcOffset, Object dest, int destOffset, int count) {

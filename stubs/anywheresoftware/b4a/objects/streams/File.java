@@ -18,10 +18,6 @@ public class File {
 		return ASSETS;
 	}
 
-	public String getDirInternal() {
-		return BA.applicationContext.getFilesDir().getAbsolutePath();
-	}
-
 	public InputStream OpenInput(String dir, String fileName) throws IOException {
 		if (ASSETS.equals(dir))
 			return BA.applicationContext.getAssets().open(fileName);
