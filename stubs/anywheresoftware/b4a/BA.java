@@ -30,7 +30,6 @@ public class BA {
 	public android.app.Service service;
 	public android.app.Activity activity;
 	public Object sender;
-	private boolean paused;
 	private Exception lastException;
 
 	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
@@ -108,8 +107,8 @@ public class BA {
 		return false;
 	}
 
+	/** Nothing here reads whether a module is paused. */
 	public void setActivityPaused(boolean value) {
-		paused = value;
 	}
 
 	public void setLastException(Exception e) {
