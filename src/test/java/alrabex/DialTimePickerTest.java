@@ -1,6 +1,7 @@
 package alrabex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
@@ -12,12 +13,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import android.app.Activity;
+import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
+import main.java.picker.ugurtekbas.com.Picker.R;
 
 /** The DialTimePicker in an activity: a touch at an angle raises <event>_time_changed with the time it means. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +103,19 @@ public class DialTimePickerTest {
 		touch(90);
 		assertEquals(3, Module.events.size());
 		assertEquals("12:20 ", current());
+	}
+
+	/** A layout's picker attributes are found through R.styleable.Picker. */
+	@Test
+	public void layoutAttributesAreReadThroughTheStyleable() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		String pkg = activity.getPackageName();
+		AttributeSet attrs = Robolectric.buildAttributeSet()
+				.addAttribute(activity.getResources().getIdentifier("clockColor", "attr", pkg), "#ff0000")
+				.addAttribute(activity.getResources().getIdentifier("hourFormat", "attr", pkg), "true").build();
+		TypedArray a = activity.obtainStyledAttributes(attrs, R.styleable.Picker);
+		assertEquals(Color.RED, a.getColor(R.styleable.Picker_clockColor, Color.BLACK));
+		assertTrue(a.getBoolean(R.styleable.Picker_hourFormat, false));
+		assertEquals(Color.BLACK, a.getColor(R.styleable.Picker_textColor, Color.BLACK));
 	}
 }

@@ -246,7 +246,7 @@ short _tempval = (short)0;
 float _scaled = 0f;
 // the raw reading uses the low 14 bits
 _tempval = (short) (Bit.And((int) (0x3fff),_val));
-if (_val<16 && _val>=0) { 
+if (_tempval<16 && _tempval>=0) { 
 return "ERROR";}
 // map the raw span 16..16383 onto pnp..pep
 _scaled = (float) (((_dst400_pep-_dst400_pnp)/(double)(16383-16))*(_tempval-16)+_dst400_pnp);
@@ -257,14 +257,15 @@ _scaled = (float) (_scaled/(double)100000);}
 else if(_targetunit.startsWith("MPa")) { 
 _scaled = (float) (_scaled/(double)1000000);}
 else if(_targetunit.startsWith("mWc")) { 
-_scaled = (float) (_scaled*0.01019744316);}
+_scaled = (float) (_scaled*0.0001019744316);}
 else if(_targetunit.startsWith("psi")) { 
 _scaled = (float) (_scaled*0.0001450377377);}
 else if(_targetunit.startsWith("uni4")) { 
 _scaled = (float) (_scaled/(double)1000);}
 else if(_targetunit.contains("%")) { 
-// Percent of the end point, not of the span, so a nonzero pnp does not give 0% at the zero point.
-_scaled = (float) ((_scaled*100)/(double)(_dst400_pep));}
+// Percent of the end point, not of the span, so a nonzero pnp does not give 0% at the zero point. A
+// vacuum range (0..-1 bar) has pep zero and its end point in pnp.
+_scaled = (float) ((_scaled*100)/(double)((_dst400_pep==0) ? _dst400_pnp : _dst400_pep));}
 else if(_targetunit.startsWith("C ")) { 
 _scaled = (float) (_scaled);}
 else if(_targetunit.startsWith("K ")) { 
@@ -272,7 +273,7 @@ _scaled = (float) (_scaled+273.15);}
 else if(_targetunit.startsWith("F ")) { 
 _scaled = (float) (_scaled*1.8+32);}
 else if(_targetunit.startsWith("Inch")) { 
-_scaled = (float) (_scaled/(double)10);}
+_scaled = (float) (_scaled/(double)25.4);}
 else if(_targetunit.startsWith("mm")) { 
 _scaled = (float) (_scaled);}
 else {

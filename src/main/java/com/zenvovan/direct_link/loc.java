@@ -2857,11 +2857,11 @@ public class loc
                     break;
                 }
                 case 162: {
-                    _toconvert = "Valor no válido. Debe ser MENOR o IGUAL a";
+                    _toconvert = "Valor no válido. Debe ser MENOR o IGUAL a ";
                     break;
                 }
                 case 163: {
-                    _toconvert = "Valor no válido. Debe ser MAYOR o IGUAL a";
+                    _toconvert = "Valor no válido. Debe ser MAYOR o IGUAL a ";
                     break;
                 }
                 case 164: {
@@ -3235,7 +3235,7 @@ public class loc
                     break;
                 }
                 case 255: {
-                    _toconvert = "Archivo de configuración correctamente importado y copiado en:";
+                    _toconvert = "Archivo de configuración correctamente importado y copiado en: ";
                     break;
                 }
                 case 256: {
@@ -3468,7 +3468,7 @@ public class loc
                     break;
                 }
                 case 313: {
-                    _toconvert = "Generación del archivo PDF completada, salvado como:";
+                    _toconvert = "Generación del archivo PDF completada, salvado como: ";
                     break;
                 }
                 case 314: {
@@ -4043,7 +4043,7 @@ public class loc
                     break;
                 }
                 case 44: {
-                    _toconvert = "wird von dieser Anwendung unterstützt";
+                    _toconvert = " wird von dieser Anwendung unterstützt";
                     break;
                 }
                 case 45: {
@@ -4231,7 +4231,7 @@ public class loc
                     break;
                 }
                 case 83: {
-                    _toconvert = "-ZOOM AKTIVIERT- zum Verkleinern erneut antippen. Zoom-Radius:";
+                    _toconvert = "-ZOOM AKTIVIERT- zum Verkleinern erneut antippen. Zoom-Radius: ";
                     break;
                 }
                 case 84: {
@@ -4324,15 +4324,15 @@ public class loc
                     break;
                 }
                 case 106: {
-                    _toconvert = "Nicht genug Daten, um den Graphen darzustellen. Der gesamte Speicher muss zuerst rot sein. Führen Sie jetzt eine vollständige Lesung durch?";
+                    _toconvert = "Nicht genug Daten, um den Graphen darzustellen. Der gesamte Speicher muss zuerst gelesen sein. Führen Sie jetzt eine vollständige Lesung durch?";
                     break;
                 }
                 case 107: {
-                    _toconvert = "Ungültige Eingabe. Wert muss NIEDRIGER sein";
+                    _toconvert = "Ungültige Eingabe. Wert muss NIEDRIGER sein als ";
                     break;
                 }
                 case 108: {
-                    _toconvert = "Ungültige Eingabe. Wert muss HÖHER sein";
+                    _toconvert = "Ungültige Eingabe. Wert muss HÖHER sein als ";
                     break;
                 }
                 case 109: {
@@ -4487,19 +4487,19 @@ public class loc
                     break;
                 }
                 case 146: {
-                    _toconvert = "Wählen Sie";
+                    _toconvert = "Wählen Sie ";
                     break;
                 }
                 case 147: {
-                    _toconvert = "für Reihe";
+                    _toconvert = " für Reihe ";
                     break;
                 }
                 case 148: {
-                    _toconvert = "Ungültige Dezimalstellen! Max. Anzahl der Dezimalstellen:";
+                    _toconvert = "Ungültige Dezimalstellen! Max. Anzahl der Dezimalstellen: ";
                     break;
                 }
                 case 149: {
-                    _toconvert = "Ungültiger Wert! Sollte dazwischen liegen";
+                    _toconvert = "Ungültiger Wert! Sollte liegen zwischen ";
                     break;
                 }
                 case 150: {
@@ -4543,7 +4543,7 @@ public class loc
                     break;
                 }
                 case 160: {
-                    _toconvert = "Wenn aktiviert, wird das Gerät vor dem Schreiben wieder rot angezeigt, um die Datenintegrität zu bestätigen. Erhöht die Dauer des Schreibvorgangs enorm. Nur für die STR serie  (Standard: Aktiviert)";
+                    _toconvert = "Wenn aktiviert, wird das Gerät vor dem Schreiben erneut gelesen, um die Datenintegrität zu bestätigen. Erhöht die Dauer des Schreibvorgangs enorm. Nur für die STR serie  (Standard: Aktiviert)";
                     break;
                 }
                 case 161: {
@@ -4555,11 +4555,11 @@ public class loc
                     break;
                 }
                 case 163: {
-                    _toconvert = "Ungültige Eingabe. Der Wert muss KLEINER oder GLEICH sein";
+                    _toconvert = "Ungültige Eingabe. Der Wert muss KLEINER oder GLEICH sein: ";
                     break;
                 }
                 case 164: {
-                    _toconvert = "Ungültige Eingabe. Der Wert muss GRÖSSER oder GLEICH sein";
+                    _toconvert = "Ungültige Eingabe. Der Wert muss GRÖSSER oder GLEICH sein: ";
                     break;
                 }
                 case 165: {
@@ -5033,7 +5033,7 @@ public class loc
                     break;
                 }
                 case 281: {
-                    _toconvert = "Auf examplevendor.example gehen?";
+                    _toconvert = "Gehe zu ";
                     break;
                 }
                 case 282: {

@@ -383,6 +383,7 @@ _bletimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);};
 if (_connected==anywheresoftware.b4a.keywords.Common.False) { 
 _checkuidtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _connect();
+return "";
  };
 // A positive idleticks is counted down first, one per 300 ms tick, before UID polling resumes.
 if (_idleticks>0) { 

@@ -214,8 +214,8 @@ final int step8 = 1;
 final int limit8 = (int) (_binarystring.length()-1);
 _c = (short) (0) ;
 for (;_c <= limit8 ;_c = (short) (_c + step8 )) {
-// bit weights are taken from the right end of an 8-character string
-if (_binarystring.charAt((int) (7-_c))==(char)(BA.ObjectToChar("1"))) { 
+// bit weights are taken from the right end of the string
+if (_binarystring.charAt((int) (_binarystring.length()-1-_c))==(char)(BA.ObjectToChar("1"))) { 
 _a[(int) (0)] = (short) (_a[(int) (0)]+anywheresoftware.b4a.keywords.Common.Power(2,_c));};
  }
 };
@@ -1213,8 +1213,9 @@ _lbl.setTextSize((float) (72));
 _fontsize = _lbl.getTextSize();
 _h = _stu.MeasureMultilineTextHeight((android.widget.TextView)(_lbl.getObject()),BA.ObjectToCharSequence(_text));
 _fontsize2 = (int) (0);
-// binary search on the text size with a halving step
-while (_fontsize>2 || _h>_lbl.getHeight()) {
+// binary search on the text size with a halving step, until the step is small and the text fits or
+// no smaller size is left
+while (_fontsize>2 || _h>_lbl.getHeight() && _lbl.getTextSize()>1) {
 _fontsize = (float) (_fontsize/(double)2);
 _h = _stu.MeasureMultilineTextHeight((android.widget.TextView)(_lbl.getObject()),BA.ObjectToCharSequence(_text));
 _fontsize2 = (int) (_lbl.getTextSize());

@@ -58,9 +58,12 @@ public class Dst400Test {
 		assertEquals("1", dst400._logrescale(null, (short) 16383, "MPa"));
 		assertEquals("100", dst400._logrescale(null, (short) 16383, "%"));
 		assertEquals("1000000", dst400._logrescale(null, (short) 16383, "Pa"));
+		assertEquals(101.97, Double.parseDouble(dst400._logrescale(null, (short) 16383, "mWc")), 0.01);
 		dst400._dst400_pnp = -100000;
 		dst400._dst400_pep = 0;
 		assertEquals("0..-1 bar", dst400._getsensorname(null, String.valueOf(dst400._getsensorid(null))));
+		// percent of the vacuum end point, -1 bar
+		assertEquals("100", dst400._logrescale(null, (short) 16, "%"));
 		dst400._dst400_pep = 5;
 		assertEquals(0, dst400._getsensorid(null));
 		assertEquals("???", dst400._getsensorname(null, "0"));
@@ -69,6 +72,9 @@ public class Dst400Test {
 		dst400._dst400_pep = 100;
 		assertEquals("212", dst400._logrescale(null, (short) 16383, "F (Fahrenheit)"));
 		assertEquals("100", dst400._logrescale(null, (short) 16383, "C (Celsius)"));
+		// levels in mm
+		dst400._dst400_pep = 254;
+		assertEquals("10", dst400._logrescale(null, (short) 16383, "Inch"));
 	}
 
 	private static void list(String name, int raw) {

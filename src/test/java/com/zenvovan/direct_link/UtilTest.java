@@ -12,7 +12,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.collections.List;
 
 /** util's conversions and look-ups, with main_2's process globals as the app sets them up. */
@@ -108,5 +113,32 @@ public class UtilTest {
 		assertFalse(util._sidcompatible(null, "500", "501"));
 		assertEquals("00000011", util._unmaskbyte(null, "10110011", "00001111"));
 		assertEquals("00000011", util._maskbyte(null, "10110011", "00001111"));
+	}
+
+	@Test
+	public void binaryStringsAreReadFromTheRight() throws Exception {
+		assertEquals((byte) 0xB3, util._binarystringtobyte(null, "10110011"));
+		assertEquals((byte) 0x55, util._binarystringtobyte(null, "1010101"));
+		assertEquals((byte) 0xB3, util._binarystringtobyte(null, "110110011"));
+	}
+
+	@Test
+	public void textSizeSearchEndsWhenNoSizeFits() throws Exception {
+		LabelWrapper lbl = new LabelWrapper();
+		lbl.setObject(new TextView(RuntimeEnvironment.getApplication()));
+		// a label of height 0, as before layout
+		lbl.getObject().setLayoutParams(new ViewGroup.LayoutParams(200, 0));
+		Thread search = new Thread(() -> {
+			try {
+				util._settextsize(null, lbl, "Some text");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		search.setDaemon(true);
+		search.start();
+		search.join(20000);
+		assertFalse("the search never ends", search.isAlive());
+		assertTrue(lbl.getTextSize() <= 1);
 	}
 }
