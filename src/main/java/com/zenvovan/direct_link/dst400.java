@@ -246,7 +246,7 @@ short _tempval = (short)0;
 float _scaled = 0f;
 // the raw reading uses the low 14 bits
 _tempval = (short) (Bit.And((int) (0x3fff),_val));
-if (_tempval<16 && _tempval>=0) { 
+if (_tempval<16) { 
 return "ERROR";}
 // map the raw span 16..16383 onto pnp..pep
 _scaled = (float) (((_dst400_pep-_dst400_pnp)/(double)(16383-16))*(_tempval-16)+_dst400_pnp);
