@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import anywheresoftware.b4a.objects.DongleStandIn;
 
-/** Job 7 from the app's start: the menu item "Firmware update". */
+/** The dongle's firmware update from the app's start: the menu item "Firmware update". */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpdateTest {
 

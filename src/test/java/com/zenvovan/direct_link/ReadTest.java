@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3, 4, 9 and 10 from the app's start: a tag is found, identified and its parameters read. */
+/** From the app's start: a tag is found, identified and its parameters read. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadTest {
 
@@ -34,7 +34,7 @@ public class ReadTest {
 	}
 
 	/**
-	 * Jobs 3, 4 and 9: the UID loop finds the tag and beeps, the 12 descriptor words name the product,
+	 * The UID loop finds the tag and beeps, the 12 descriptor words name the product,
 	 * the block read fills the DATA list with the stored values and the SP rows the sc144 rule shows.
 	 */
 	@Test
@@ -61,7 +61,7 @@ public class ReadTest {
 		assertEquals(100, host.activity._pbread.getObject().getProgress());
 	}
 
-	/** Job 3: with no tag the UID loop keeps polling; a tag laid on the dongle later is found. */
+	/** With no tag the UID loop keeps polling; a tag laid on the dongle later is found. */
 	@Test
 	public void withoutTagTheUidLoopKeepsPolling() throws Exception {
 		Host host = new Host();
@@ -74,7 +74,7 @@ public class ReadTest {
 		assertTrue(host.waitFor("Status: READ FINISHED", 10000));
 	}
 
-	/** Job 3: a product without configuration is reported and detection starts again. */
+	/** A product without configuration is reported and detection starts again. */
 	@Test
 	public void unsupportedProductIsReportedAndDetectionRestarts() throws Exception {
 		Host host = new Host();
@@ -86,7 +86,7 @@ public class ReadTest {
 		assertEquals(531, main_2._devicetype);
 	}
 
-	/** Job 4: a tag taken away during the block read: retries, then the read is aborted and detection restarts. */
+	/** A tag taken away during the block read: retries, then the read is aborted and detection restarts. */
 	@Test
 	public void readOfAVanishedTagIsRetriedThenAborted() throws Exception {
 		Host host = new Host();
@@ -104,7 +104,7 @@ public class ReadTest {
 		assertTrue(host.waitFor("Status: READ FINISHED", 10000));
 	}
 
-	/** Job 10: a DST100 (501) in user unit takes its range from the user words, else from the fixed ones in tenths. */
+	/** A DST100 (501) in user unit takes its range from the user words, else from the fixed ones in tenths. */
 	@Test
 	public void dst100RangeFollowsTheMeasureUnit() throws Exception {
 		Host host = readFrom(Host.tag(501, 1, 10, 1, 11, 3, 12, -500, 13, 1500, 23, -20, 24, 180));

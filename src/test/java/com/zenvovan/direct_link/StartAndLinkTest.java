@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import android.bluetooth.BluetoothAdapter;
 import android.content.pm.PackageManager;
 
-/** Jobs 1, 2, 6 and 8 from the app's start: splash, tabs, the BLE link, dongle queries, translation. */
+/** From the app's start: splash, tabs, the BLE link, dongle queries, translation. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLinkTest {
 
@@ -28,7 +28,7 @@ public class StartAndLinkTest {
 		return host.activity._lblscanstatus.getText();
 	}
 
-	/** Job 1: splash, tap, the four pages behind their tabs, the starter created, BLE connected. */
+	/** Splash, tap, the four pages behind their tabs, the starter created, BLE connected. */
 	@Test
 	public void startShowsSplashThenPagesAndConnects() throws Exception {
 		Host host = new Host();
@@ -48,7 +48,7 @@ public class StartAndLinkTest {
 		assertTrue(starter._connected);
 	}
 
-	/** Job 2: the state and battery on the scan page; a lost link is shown and made again. */
+	/** The state and battery on the scan page; a lost link is shown and made again. */
 	@Test
 	public void linkShowsStateAndBatteryAndReconnects() throws Exception {
 		Host host = new Host();
@@ -64,7 +64,7 @@ public class StartAndLinkTest {
 		assertTrue(starter._connected);
 	}
 
-	/** Job 2: Bluetooth switched off drops the link and stops the scanning until it is on again. */
+	/** Bluetooth switched off drops the link and stops the scanning until it is on again. */
 	@Test
 	public void bluetoothOffDropsTheLinkAndStopsScanning() throws Exception {
 		Host host = new Host();
@@ -78,7 +78,7 @@ public class StartAndLinkTest {
 		assertFalse(starter._connecttimer.getEnabled());
 	}
 
-	/** Job 2: the user refuses the location permission: it is said, and no scan starts. */
+	/** The user refuses the location permission: it is said, and no scan starts. */
 	@Test
 	public void refusedLocationPermissionIsShownAndNothingScans() throws Exception {
 		Host host = new Host();
@@ -94,7 +94,7 @@ public class StartAndLinkTest {
 		assertFalse(starter._connected);
 	}
 
-	/** Job 6: the buzzer reply is told apart, and the firmware version query gives the dongle's. */
+	/** The buzzer reply is told apart, and the firmware version query gives the dongle's. */
 	@Test
 	public void buzzerAndFirmwareVersionQueries() throws Exception {
 		Host host = new Host();
@@ -107,7 +107,7 @@ public class StartAndLinkTest {
 		assertEquals(0x0102, starter._devicefirmwareversion);
 	}
 
-	/** Job 8: with the language Italiano the splash and the link state are in Italian. */
+	/** With the language Italiano the splash and the link state are in Italian. */
 	@Test
 	public void italianShowsTheStatusInItalian() throws Exception {
 		Host host = new Host();

@@ -145,7 +145,7 @@ public class StarterQueueTest {
 		assertTrue(Host.logged("Re-Executing LAST Query " + task(1, "TASK_MBCMD")));
 	}
 
-	/** Issue 12: timeouts alternate credits and resend, each counted once; the 12th aborts and main_2 detects again. */
+	/** Timeouts alternate credits and resend, each counted once; the 12th aborts and main_2 detects again. */
 	@Test
 	public void aLinkThatStopsAnsweringGetsCreditsAndResendsThenAborts() throws Exception {
 		linked();

@@ -103,7 +103,7 @@ public class UtilTest {
 		assertEquals("X_12", util._updateparnumber(null, "X_12", 5));
 	}
 
-	/** The mends of issue 12. */
+	/** Event-log texts, SID lists of one or more entries, and byte masks. */
 	@Test
 	public void eventLogCompatibilityAndMasks() throws Exception {
 		assertEquals(" Probe Failure", util._headeventlogdeciphererror(null, "1000"));

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5 from the app's start: the loaded configuration written to the tag under the dongle. */
+/** From the app's start: the loaded configuration written to the tag under the dongle. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteTest {
 
