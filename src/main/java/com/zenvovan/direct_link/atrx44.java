@@ -14,7 +14,7 @@ public class atrx44 {
     private static atrx44 mostCurrent = new atrx44();
     public Common __c = null;
     public dateutils _dateutils = null;
-    public main_2 _main = null;
+    public main _main = null;
     public starter _starter = null;
     public modbus _modbus = null;
     public util _util = null;
@@ -53,34 +53,34 @@ public class atrx44 {
         if (spNumber.equals(BA.NumberToString(1))) {
             return true;
         }
-        // Each call into main_2 goes through processBA when it is set and through ba itself
+        // Each call into main goes through processBA when it is set and through ba itself
         // otherwise.
         BA baP94 = ba.processBA;
         if (baP94 == null) {
             baP94 = ba;
         }
-        String valueP94 = BA.ObjectToString(Common.CallSubNew2(baP94, main_2.getObject(), "GetSpinnerSelectedIndex", "P_94"));
+        String valueP94 = BA.ObjectToString(Common.CallSubNew2(baP94, main.getObject(), "GetSpinnerSelectedIndex", "P_94"));
         BA baP101 = ba.processBA;
         if (baP101 == null) {
             baP101 = ba;
         }
-        String valueP101 = BA.ObjectToString(Common.CallSubNew2(baP101, main_2.getObject(), "GetSpinnerSelectedIndex", "P_101"));
+        String valueP101 = BA.ObjectToString(Common.CallSubNew2(baP101, main.getObject(), "GetSpinnerSelectedIndex", "P_101"));
         BA baP130 = ba.processBA;
         if (baP130 == null) {
             baP130 = ba;
         }
-        String valueP130 = BA.ObjectToString(Common.CallSubNew2(baP130, main_2.getObject(), "GetSpinnerSelectedIndex", "P_130"));
+        String valueP130 = BA.ObjectToString(Common.CallSubNew2(baP130, main.getObject(), "GetSpinnerSelectedIndex", "P_130"));
         BA baP109 = ba.processBA;
         if (baP109 == null) {
             baP109 = ba;
         }
-        String valueP109 = BA.ObjectToString(Common.CallSubNew2(baP109, main_2.getObject(), "GetSpinnerSelectedIndex", "P_109"));
+        String valueP109 = BA.ObjectToString(Common.CallSubNew2(baP109, main.getObject(), "GetSpinnerSelectedIndex", "P_109"));
         BA baP116 = ba.processBA;
         if (baP116 == null) {
             baP116 = ba;
         }
         // A map index of -1 for P_116 hides every SP above 1, whatever the other settings are.
-        int mapIndex = (int) BA.ObjectToNumber(Common.CallSubNew2(baP116, main_2.getObject(), "GetMapIndex", "P_116"));
+        int mapIndex = (int) BA.ObjectToNumber(Common.CallSubNew2(baP116, main.getObject(), "GetMapIndex", "P_116"));
         if (mapIndex == -1) {
             return false;
         }
@@ -88,18 +88,18 @@ public class atrx44 {
         if (baUiValue == null) {
             baUiValue = ba;
         }
-        String[] uiValues = (String[]) Common.CallSubNew2(baUiValue, main_2.getObject(), "GetUIValue", Integer.valueOf(mapIndex));
+        String[] uiValues = (String[]) Common.CallSubNew2(baUiValue, main.getObject(), "GetUIValue", Integer.valueOf(mapIndex));
         BA baP62 = ba.processBA;
         if (baP62 == null) {
             baP62 = ba;
         }
-        String valueP62 = BA.ObjectToString(Common.CallSubNew2(baP62, main_2.getObject(), "GetSpinnerSelectedIndex", "P_62"));
+        String valueP62 = BA.ObjectToString(Common.CallSubNew2(baP62, main.getObject(), "GetSpinnerSelectedIndex", "P_62"));
         // ba itself is swapped for processBA here because nothing after this point needs the
         // original context.
         if (ba.processBA != null) {
             ba = ba.processBA;
         }
-        String valueP78 = BA.ObjectToString(Common.CallSubNew2(ba, main_2.getObject(), "GetSpinnerSelectedIndex", "P_78"));
+        String valueP78 = BA.ObjectToString(Common.CallSubNew2(ba, main.getObject(), "GetSpinnerSelectedIndex", "P_78"));
         // A positive P_109 overrides every other rule. SP 1 and 2 are shown, SP 3 only when the
         // first UI value of P_116 is positive, and the rest are hidden.
         if (Double.parseDouble(valueP109) > 0.0d) {
@@ -124,7 +124,7 @@ public class atrx44 {
         }
         if (spNumber.equals(BA.NumberToString(5))) {
             if (Double.parseDouble(valueP62) > 0.0d) {
-                if (main_2._devicetype == 531) {
+                if (main._devicetype == 531) {
                 }
                 // SP 5 shows for P_62 from 1 to 8.
                 return Double.parseDouble(valueP62) > 0.0d && Double.parseDouble(valueP62) < 9.0d;
@@ -177,86 +177,86 @@ public class atrx44 {
         if (baP231 == null) {
             baP231 = ba;
         }
-        String input1 = BA.ObjectToString(Common.CallSubNew2(baP231, main_2.getObject(), "GetSpinnerSelectedIndex", "P_231"));
+        String input1 = BA.ObjectToString(Common.CallSubNew2(baP231, main.getObject(), "GetSpinnerSelectedIndex", "P_231"));
         BA baP239 = ba.processBA;
         if (baP239 == null) {
             baP239 = ba;
         }
-        String input2 = BA.ObjectToString(Common.CallSubNew2(baP239, main_2.getObject(), "GetSpinnerSelectedIndex", "P_239"));
+        String input2 = BA.ObjectToString(Common.CallSubNew2(baP239, main.getObject(), "GetSpinnerSelectedIndex", "P_239"));
         BA baP247 = ba.processBA;
         if (baP247 == null) {
             baP247 = ba;
         }
-        String input3 = BA.ObjectToString(Common.CallSubNew2(baP247, main_2.getObject(), "GetSpinnerSelectedIndex", "P_247"));
+        String input3 = BA.ObjectToString(Common.CallSubNew2(baP247, main.getObject(), "GetSpinnerSelectedIndex", "P_247"));
         BA baP255 = ba.processBA;
         if (baP255 == null) {
             baP255 = ba;
         }
-        String input4 = BA.ObjectToString(Common.CallSubNew2(baP255, main_2.getObject(), "GetSpinnerSelectedIndex", "P_255"));
+        String input4 = BA.ObjectToString(Common.CallSubNew2(baP255, main.getObject(), "GetSpinnerSelectedIndex", "P_255"));
         BA baP234 = ba.processBA;
         if (baP234 == null) {
             baP234 = ba;
         }
-        String target1 = BA.ObjectToString(Common.CallSubNew2(baP234, main_2.getObject(), "GetSpinnerSelectedIndex", "P_234"));
+        String target1 = BA.ObjectToString(Common.CallSubNew2(baP234, main.getObject(), "GetSpinnerSelectedIndex", "P_234"));
         BA baP242 = ba.processBA;
         if (baP242 == null) {
             baP242 = ba;
         }
-        String target2 = BA.ObjectToString(Common.CallSubNew2(baP242, main_2.getObject(), "GetSpinnerSelectedIndex", "P_242"));
+        String target2 = BA.ObjectToString(Common.CallSubNew2(baP242, main.getObject(), "GetSpinnerSelectedIndex", "P_242"));
         BA baP250 = ba.processBA;
         if (baP250 == null) {
             baP250 = ba;
         }
-        String target3 = BA.ObjectToString(Common.CallSubNew2(baP250, main_2.getObject(), "GetSpinnerSelectedIndex", "P_250"));
+        String target3 = BA.ObjectToString(Common.CallSubNew2(baP250, main.getObject(), "GetSpinnerSelectedIndex", "P_250"));
         BA baP258 = ba.processBA;
         if (baP258 == null) {
             baP258 = ba;
         }
-        String target4 = BA.ObjectToString(Common.CallSubNew2(baP258, main_2.getObject(), "GetSpinnerSelectedIndex", "P_258"));
+        String target4 = BA.ObjectToString(Common.CallSubNew2(baP258, main.getObject(), "GetSpinnerSelectedIndex", "P_258"));
         // A digital input whose group is locked is ignored; the group name is checked in each language
-        boolean locked1 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("M - Digital input 1", "false"));
+        boolean locked1 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("M - Digital input 1", "false"));
         if (!locked1) {
-            locked1 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("M - Ingresso Digitale 1", "false"));
+            locked1 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("M - Ingresso Digitale 1", "false"));
         }
         if (!locked1) {
-            locked1 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("M – Digitaler Eingang 1", "false"));
+            locked1 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("M – Digitaler Eingang 1", "false"));
         }
-        boolean locked2 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("N - Digital input 2", "false"));
+        boolean locked2 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("N - Digital input 2", "false"));
         if (!locked2) {
-            locked2 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("N - Ingresso Digitale 2", "false"));
+            locked2 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("N - Ingresso Digitale 2", "false"));
         }
         if (!locked2) {
-            locked2 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("N – Digitaler Eingang 2", "false"));
+            locked2 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("N – Digitaler Eingang 2", "false"));
         }
-        boolean locked3 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("O - Digital input 3", "false"));
+        boolean locked3 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("O - Digital input 3", "false"));
         if (!locked3) {
-            locked3 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("O - Ingresso Digitale 3", "false"));
+            locked3 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("O - Ingresso Digitale 3", "false"));
         }
         if (!locked3) {
-            locked3 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("O – Digitaler Eingang 3", "false"));
+            locked3 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("O – Digitaler Eingang 3", "false"));
         }
-        boolean locked4 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("P - Digital input 4", "false"));
+        boolean locked4 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("P - Digital input 4", "false"));
         if (!locked4) {
-            locked4 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("P - Ingresso Digitale 4", "false"));
+            locked4 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("P - Ingresso Digitale 4", "false"));
         }
         if (!locked4) {
-            locked4 = BA.ObjectToBoolean(main_2._lockedgroups.GetDefault("P – Digitaler Eingang 4", "false"));
+            locked4 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("P – Digitaler Eingang 4", "false"));
         }
         BA baP263 = ba.processBA;
         if (baP263 == null) {
             baP263 = ba;
         }
-        int indexP263 = (int) BA.ObjectToNumber(Common.CallSubNew2(baP263, main_2.getObject(), "GetSpinnerSelectedIndex", "P_263"));
+        int indexP263 = (int) BA.ObjectToNumber(Common.CallSubNew2(baP263, main.getObject(), "GetSpinnerSelectedIndex", "P_263"));
         BA baP271 = ba.processBA;
         if (baP271 == null) {
             baP271 = ba;
         }
-        int mapIndex = (int) BA.ObjectToNumber(Common.CallSubNew2(baP271, main_2.getObject(), "GetMapIndex", "P_271"));
+        int mapIndex = (int) BA.ObjectToNumber(Common.CallSubNew2(baP271, main.getObject(), "GetMapIndex", "P_271"));
         BA baUiValue = ba.processBA;
         if (baUiValue == null) {
             baUiValue = ba;
         }
-        String[] uiValues = (String[]) Common.CallSubNew2(baUiValue, main_2.getObject(), "GetUIValue", Integer.valueOf(mapIndex));
+        String[] uiValues = (String[]) Common.CallSubNew2(baUiValue, main.getObject(), "GetUIValue", Integer.valueOf(mapIndex));
         // A positive P_263 skips all the digital inputs. In that case uiValues must hold at least
         // two entries.
         if (indexP263 > 0) {
@@ -384,7 +384,7 @@ public class atrx44 {
             }
             // Element 1 is decided here after all the inputs are read: 0 when P_54 has index 0 and
             // 1 otherwise.
-            if (BA.ObjectToString(Common.CallSubNew2(baP54, main_2.getObject(), "GetSpinnerSelectedIndex", "P_54")).equals(BA.NumberToString(0))) {
+            if (BA.ObjectToString(Common.CallSubNew2(baP54, main.getObject(), "GetSpinnerSelectedIndex", "P_54")).equals(BA.NumberToString(0))) {
                 boundaries[1] = 0;
             } else {
                 boundaries[1] = 1;

@@ -17,7 +17,7 @@ public class dst400 {
 	public static int _dst400_decimalpoint = 0;
 	public Common __c = null;
 	public dateutils _dateutils = null;
-	public main_2 _main = null;
+	public main _main = null;
 	public starter _starter = null;
 	public modbus _modbus = null;
 	public util _util = null;
@@ -40,7 +40,7 @@ if (_parname.length()<2) {
 return BA.NumberToString(-1);}
 _flag = "";
 // pick the feature flag that unlocks the parameter on this device type
-switch (BA.switchObjectToInt(main_2._devicetype,(int) (500),(int) (501),(int) (502),(int) (602),(int) (702))) {
+switch (BA.switchObjectToInt(main._devicetype,(int) (500),(int) (501),(int) (502),(int) (602),(int) (702))) {
 case 0:
 if ((_parname).equals("P_29") || (_parname).equals("P_30")) { 
 _flag = "OEP_ONP_UNLOCKED";
@@ -412,25 +412,25 @@ _f2par = "P_12";
 // a function index above 1 turns the switch point pair into a window (FH/FL)
 switch (BA.switchObjectToInt(_wtype,"SP1","RP1","SP2","RP2")) {
 case 0:
-if (Double.parseDouble(BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba,main_2.getObject(),"GetSpinnerSelectedIndex",_f1par)))>1) { 
+if (Double.parseDouble(BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba,main.getObject(),"GetSpinnerSelectedIndex",_f1par)))>1) { 
 _par_names[(int) (0)] = "FH1/dig";
 _par_names[(int) (1)] = _par_names[(int) (1)].replace("SP1","FH1");
  };
  break;
 case 1:
-if (Double.parseDouble(BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba,main_2.getObject(),"GetSpinnerSelectedIndex",_f1par)))>1) { 
+if (Double.parseDouble(BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba,main.getObject(),"GetSpinnerSelectedIndex",_f1par)))>1) { 
 _par_names[(int) (0)] = "FL1/dig";
 _par_names[(int) (1)] = _par_names[(int) (1)].replace("RP1","FL1");
  };
  break;
 case 2:
-if (Double.parseDouble(BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba,main_2.getObject(),"GetSpinnerSelectedIndex",_f2par)))>1) { 
+if (Double.parseDouble(BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba,main.getObject(),"GetSpinnerSelectedIndex",_f2par)))>1) { 
 _par_names[(int) (0)] = "FH2/dig";
 _par_names[(int) (1)] = _par_names[(int) (1)].replace("SP2","FH2");
  };
  break;
 case 3:
-if (Double.parseDouble(BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba,main_2.getObject(),"GetSpinnerSelectedIndex",_f2par)))>1) { 
+if (Double.parseDouble(BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba,main.getObject(),"GetSpinnerSelectedIndex",_f2par)))>1) { 
 _par_names[(int) (0)] = "FL2/dig";
 _par_names[(int) (1)] = _par_names[(int) (1)].replace("RP2","FL2");
  };
@@ -443,17 +443,17 @@ public static String  _settempsensuserranges(anywheresoftware.b4a.BA ba) throws 
 RandomAccessFile _raf = null;
 String _tunit = "";
 // Only device 501 has these ranges; other types leave pnp, pep and the decimal point unchanged.
-if (main_2._devicetype==501) {
+if (main._devicetype==501) {
 _raf = new RandomAccessFile();
-_tunit = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba,main_2.getObject(),"GetSpinnerSelectedIndex",main_2._logengunit));
+_tunit = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba,main.getObject(),"GetSpinnerSelectedIndex",main._logengunit));
 // A non-numeric unit index falls back to 0, which takes the fixed-range branch.
 if (anywheresoftware.b4a.keywords.Common.IsNumber(_tunit)==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("130605318","WARNING logengunit doest not reference a valid par, setting to Celsius  // "+_tunit,(int) (0));
 _tunit = BA.NumberToString(0);
  };
-// Reads big-endian shorts from the data in main_2._dummy, because the little-endian argument is
+// Reads big-endian shorts from the data in main._dummy, because the little-endian argument is
 // False.
-_raf.Initialize3(main_2._dummy,anywheresoftware.b4a.keywords.Common.False);
+_raf.Initialize3(main._dummy,anywheresoftware.b4a.keywords.Common.False);
 // unit index 3 uses the user range with its own decimal point
 if ((_tunit).equals(BA.NumberToString(3))== false) { 
 // -1 marks that the range came from the fixed fields; those are stored in tenths, so 250 becomes

@@ -19,7 +19,7 @@ public class loc
 
     public Common __c = null;
     public dateutils _dateutils = null;
-    public main_2 _main = null;
+    public main _main = null;
     public starter _starter = null;
     public modbus _modbus = null;
     public util _util = null;
@@ -61,7 +61,7 @@ public class loc
         // The setting is read again on every call, so a language change takes effect on the next
         // string translated. Strings returned earlier keep the language they were produced in. The
         // stored value must not be null, because equals is called on it.
-        String _langueselected = main_2._manager.GetString("applanguage");
+        String _langueselected = main._manager.GetString("applanguage");
 
         // The setting must hold one of these four spellings exactly. Any other value passes every
         // branch and gets English back, as English itself does. "Español" contains ñ, so the

@@ -12,7 +12,7 @@ public class modbus {
 }
 public anywheresoftware.b4a.keywords.Common __c = null;
 public b4a.example.dateutils _dateutils = null;
-public com.zenvovan.direct_link.main_2 _main = null;
+public com.zenvovan.direct_link.main _main = null;
 public com.zenvovan.direct_link.starter _starter = null;
 public com.zenvovan.direct_link.util _util = null;
 public com.zenvovan.direct_link.atrx44 _atrx44 = null;

@@ -42,7 +42,7 @@ public class ota_update extends  android.app.Service{
             try {
                 // Process globals of the main module are set up by reflection; any failure is
                 // rethrown and aborts service creation.
-                Class.forName(BA.applicationContext.getPackageName() + ".main_2").getMethod("initializeProcessGlobals").invoke(null, null);
+                Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
@@ -141,7 +141,7 @@ public static String _fpath = "";
 public static String _fname = "";
 public static int _interval = 0;
 public b4a.example.dateutils _dateutils = null;
-public com.zenvovan.direct_link.main_2 _main = null;
+public com.zenvovan.direct_link.main _main = null;
 public com.zenvovan.direct_link.starter _starter = null;
 public com.zenvovan.direct_link.modbus _modbus = null;
 public com.zenvovan.direct_link.util _util = null;

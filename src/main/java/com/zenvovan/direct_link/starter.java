@@ -42,7 +42,7 @@ public class starter extends  android.app.Service{
 		try {
         // Main's process globals are initialized through reflection before this service's subs are
         // indexed. Any failure aborts creation.
-        Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main_2");
+        Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main");
 		c.getMethod("initializeProcessGlobals").invoke(null, null);
 		} catch (Exception e) {throw new RuntimeException(e);}
         processBA.loadHtSubs(this.getClass());
@@ -123,7 +123,7 @@ public class starter extends  android.app.Service{
 	}
 public anywheresoftware.b4a.keywords.Common __c = null;
 public b4a.example.dateutils _dateutils = null;
-public main_2 _main = null;
+public main _main = null;
 public modbus _modbus = null;
 public util _util = null;
 public atrx44 _atrx44 = null;

@@ -18,7 +18,7 @@ public class util {
 	public static anywheresoftware.b4a.objects.StringUtils _stu = null;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public b4a.example.dateutils _dateutils = null;
-public com.zenvovan.direct_link.main_2 _main = null;
+public com.zenvovan.direct_link.main _main = null;
 public com.zenvovan.direct_link.starter _starter = null;
 public com.zenvovan.direct_link.modbus _modbus = null;
 public com.zenvovan.direct_link.atrx44 _atrx44 = null;
@@ -221,7 +221,7 @@ _a[(int) (0)] = (short) (_a[(int) (0)]+anywheresoftware.b4a.keywords.Common.Powe
 };
 // Index 1 of the two bytes for the accumulated short is taken as the byte, which is the low byte
 // when _bc writes big-endian.
-_b = com.zenvovan.direct_link.main_2._bc.ShortsToBytes(_a)[(int) (1)];
+_b = com.zenvovan.direct_link.main._bc.ShortsToBytes(_a)[(int) (1)];
  };
 return _b;
 }
@@ -651,7 +651,7 @@ anywheresoftware.b4a.randomaccessfile.RandomAccessFile _r = null;
 _s1 = new short[(int) (2)];
 _s1[(int) (0)] = _s;
 _s1[(int) (1)] = (short) (0);
-_b = com.zenvovan.direct_link.main_2._bc.ShortsToBytes(_s1);
+_b = com.zenvovan.direct_link.main._bc.ShortsToBytes(_s1);
 // The two bytes of the short are swapped into the low half of a little-endian int whose upper
 // bytes are zero, so the result lies in 0 to 65535. With _bc in big-endian order, -1 gives 65535.
 _b2 = new byte[]{_b[(int) (1)],_b[(int) (0)],(byte) (0),(byte) (0)};
@@ -666,7 +666,7 @@ anywheresoftware.b4a.randomaccessfile.RandomAccessFile _r = null;
 _s1 = new int[(int) (2)];
 _s1[(int) (0)] = _s;
 _s1[(int) (1)] = (int) (0);
-_b = com.zenvovan.direct_link.main_2._bc.IntsToBytes(_s1);
+_b = com.zenvovan.direct_link.main._bc.IntsToBytes(_s1);
 _r = new anywheresoftware.b4a.randomaccessfile.RandomAccessFile();
 _r.Initialize3(_b,anywheresoftware.b4a.keywords.Common.False);
 // Reads bytes 2 to 3 of the big-endian int, which hold its low 16 bits. With _bc in big-endian
@@ -679,7 +679,7 @@ int _c = 0;
 int _crc = 0;
 // Step in bytes between checksum points: two 16-bit words (4 bytes) when _crcbits is 16, and two
 // 32-bit words (8 bytes) when it is 32.
-_count = (int) (com.zenvovan.direct_link.main_2._crcbits/(double)4);
+_count = (int) (com.zenvovan.direct_link.main._crcbits/(double)4);
 _c = 0;
 _crc = (int) (0);
 {
@@ -692,14 +692,14 @@ if (_c%_count==0) {
 // the range; otherwise only one word is read. With 16 bits, _start 0 and _finish 5, bytes 0 to 3
 // are added as a pair and bytes 4 to 5 as a single short.
 if ((_c+_count)<=(_finish-_start+1)) { 
-_crc = (int) (_crc+_calcbytesum(_ba,_b,(int) (_c+_start),com.zenvovan.direct_link.main_2._crcbits,com.zenvovan.direct_link.main_2._paramblocklittleendian,anywheresoftware.b4a.keywords.Common.True));}
+_crc = (int) (_crc+_calcbytesum(_ba,_b,(int) (_c+_start),com.zenvovan.direct_link.main._crcbits,com.zenvovan.direct_link.main._paramblocklittleendian,anywheresoftware.b4a.keywords.Common.True));}
 else {
-_crc = (int) (_crc+_calcbytesum(_ba,_b,(int) (_c+_start),com.zenvovan.direct_link.main_2._crcbits,com.zenvovan.direct_link.main_2._paramblocklittleendian,anywheresoftware.b4a.keywords.Common.False));};
+_crc = (int) (_crc+_calcbytesum(_ba,_b,(int) (_c+_start),com.zenvovan.direct_link.main._crcbits,com.zenvovan.direct_link.main._paramblocklittleendian,anywheresoftware.b4a.keywords.Common.False));};
  };
  }
 };
 // In 16-bit mode the result is cut to a signed short, so the returned string can be negative.
-if (com.zenvovan.direct_link.main_2._crcbits==16) { 
+if (com.zenvovan.direct_link.main._crcbits==16) { 
 _crc = (short) (anywheresoftware.b4a.keywords.Common.Bit.Xor(_crc,-23131));}
 else {
 _crc = anywheresoftware.b4a.keywords.Common.Bit.Xor(_crc,1515870810);};
@@ -732,9 +732,9 @@ if (_todec==anywheresoftware.b4a.keywords.Common.True) {
 _ret = BA.NumberToString((short) (int) (32768.0-(10000.0-_dec*10000.0)));
  }else {
 _temp = new int[]{_int};
-_bconv = com.zenvovan.direct_link.main_2._bc.IntsToBytes(_temp);
+_bconv = com.zenvovan.direct_link.main._bc.IntsToBytes(_temp);
 // the low 16 bits of the value, as hex
-_int = _hexstringtoint(_ba,com.zenvovan.direct_link.main_2._bc.HexFromBytes(_bconv).substring((int) (4)));
+_int = _hexstringtoint(_ba,com.zenvovan.direct_link.main._bc.HexFromBytes(_bconv).substring((int) (4)));
 // Inverse of the branch above. -32768 becomes FFFF8000, whose low half 8000 is 32768, and (32768 -
 // 22768) / 10000 = 1. 27768 gives back 0.5.
 _ret = BA.NumberToString((_int-22768)/(double)10000);

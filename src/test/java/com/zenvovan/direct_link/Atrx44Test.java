@@ -33,7 +33,7 @@ public class Atrx44Test {
 	}
 
 	private static boolean sc144(String sp) throws Exception {
-		return atrx44._sc144_isspvisible(main_2.processBA, sp);
+		return atrx44._sc144_isspvisible(main.processBA, sp);
 	}
 
 	private static String shown(String... sps) throws Exception {
@@ -69,13 +69,13 @@ public class Atrx44Test {
 		Host.useTag(Host.tag(474, 65, 309, 1, 310, 90, 301, 4, 302, 2, 300, 1));
 		host.startAndTap(null);
 		assertTrue(host.waitFor("Status: READ FINISHED", 20000));
-		short[] b = atrx44._sc244_23_setboundaries(main_2.processBA);
+		short[] b = atrx44._sc244_23_setboundaries(main.processBA);
 		assertArrayEquals(new short[] {3, 0}, b);
-		assertTrue(atrx44._sc244_23_isspvisible(main_2.processBA, b, "SP_0"));
-		assertTrue(atrx44._sc244_23_isspvisible(main_2.processBA, b, "SP_2"));
-		assertFalse(atrx44._sc244_23_isspvisible(main_2.processBA, b, "SP_3"));
-		assertFalse(atrx44._sc244_23_isspvisible(main_2.processBA, b, "SP_4"));
-		assertTrue(atrx44._sc244_23_isspvisible(main_2.processBA, b, "P_12"));
+		assertTrue(atrx44._sc244_23_isspvisible(main.processBA, b, "SP_0"));
+		assertTrue(atrx44._sc244_23_isspvisible(main.processBA, b, "SP_2"));
+		assertFalse(atrx44._sc244_23_isspvisible(main.processBA, b, "SP_3"));
+		assertFalse(atrx44._sc244_23_isspvisible(main.processBA, b, "SP_4"));
+		assertTrue(atrx44._sc244_23_isspvisible(main.processBA, b, "P_12"));
 		// this configuration has no P_116: the sc144 rule hides every SP but the first
 		assertTrue(sc144("SP_1"));
 		assertFalse(sc144("SP_2"));
@@ -83,16 +83,16 @@ public class Atrx44Test {
 		// input 1 = 2 on target 0; input 2 = 4 in a locked group, ignored; input 3 = 4 on target 1 leaves the
 		// first range; input 4 = 3 on target 2 raises it to 3; P_54 on: the second range shows SP 4
 		read(host, Host.tag(474, 65, 309, 0, 301, 2, 302, 0, 303, 4, 304, 0, 305, 4, 306, 1, 307, 3, 308, 2, 300, 1));
-		b = atrx44._sc244_23_setboundaries(main_2.processBA);
+		b = atrx44._sc244_23_setboundaries(main.processBA);
 		assertArrayEquals(new short[] {3, 1}, b);
-		assertTrue(atrx44._sc244_23_isspvisible(main_2.processBA, b, "SP_2"));
-		assertFalse(atrx44._sc244_23_isspvisible(main_2.processBA, b, "SP_3"));
-		assertTrue(atrx44._sc244_23_isspvisible(main_2.processBA, b, "SP_4"));
-		assertFalse(atrx44._sc244_23_isspvisible(main_2.processBA, b, "SP_5"));
-		assertFalse(atrx44._sc244_23_isspvisible(main_2.processBA, b, "SP_8"));
+		assertTrue(atrx44._sc244_23_isspvisible(main.processBA, b, "SP_2"));
+		assertFalse(atrx44._sc244_23_isspvisible(main.processBA, b, "SP_3"));
+		assertTrue(atrx44._sc244_23_isspvisible(main.processBA, b, "SP_4"));
+		assertFalse(atrx44._sc244_23_isspvisible(main.processBA, b, "SP_5"));
+		assertFalse(atrx44._sc244_23_isspvisible(main.processBA, b, "SP_8"));
 
 		// input 1 = 1 counts as 2; P_54 off: no SP of the second range
 		read(host, Host.tag(474, 65, 309, 0, 301, 1, 302, 0, 300, 0));
-		assertArrayEquals(new short[] {2, 0}, atrx44._sc244_23_setboundaries(main_2.processBA));
+		assertArrayEquals(new short[] {2, 0}, atrx44._sc244_23_setboundaries(main.processBA));
 	}
 }

@@ -11,14 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Dst400Test {
 	private static String readOnly(int device, String par) throws Exception {
-		main_2._devicetype = device;
+		main._devicetype = device;
 		return dst400._checkifparreadonly(null, par);
 	}
 
 	@Test
 	public void parametersAreReadOnlyUntilTheirFeatureIsUnlocked() throws Exception {
 		new Host();
-		main_2.initializeProcessGlobals();
+		main.initializeProcessGlobals();
 		// no feature byte stored yet: every gated parameter is locked
 		assertEquals("TRUE", readOnly(501, "P_33"));
 		assertEquals("FALSE", readOnly(501, "P_1"));
@@ -45,7 +45,7 @@ public class Dst400Test {
 	@Test
 	public void sensorRangesNamesAndRescaling() throws Exception {
 		new Host();
-		main_2.initializeProcessGlobals();
+		main.initializeProcessGlobals();
 		dst400._dst400_pnp = 0;
 		dst400._dst400_pep = 1000000;
 		assertEquals(104, dst400._getsensorid(null));
@@ -78,28 +78,28 @@ public class Dst400Test {
 	}
 
 	private static void list(String name, int raw) {
-		main_2._parameter p = new main_2._parameter();
+		main._parameter p = new main._parameter();
 		p.Initialize();
 		p.Name = name;
 		p.Kind = "list";
 		p.Raw = (short) raw;
-		main_2._parameters.Add(p);
+		main._parameters.Add(p);
 	}
 
 	/** The output functions as the app's parameter model holds them (no shipped configuration has them). */
 	@Test
 	public void switchPointsBecomeWindowsWhenTheirOutputFunctionIsAWindow() throws Exception {
 		new Host().start(null);
-		main_2._parameters.Initialize();
+		main._parameters.Initialize();
 		list("P_10", 0);
 		list("P_11", 2);
 		list("P_12", 1);
-		assertArrayEquals(new String[] {"FH1/dig", "FH1 high"}, dst400._renamewindowpars(main_2.processBA, new String[] {"SP1 ", "SP1 high"}, (short) 501));
-		assertArrayEquals(new String[] {"FL1/dig", "FL1 low"}, dst400._renamewindowpars(main_2.processBA, new String[] {"RP1 ", "RP1 low"}, (short) 501));
-		assertArrayEquals(new String[] {"SP2 ", "SP2 high"}, dst400._renamewindowpars(main_2.processBA, new String[] {"SP2 ", "SP2 high"}, (short) 501));
+		assertArrayEquals(new String[] {"FH1/dig", "FH1 high"}, dst400._renamewindowpars(main.processBA, new String[] {"SP1 ", "SP1 high"}, (short) 501));
+		assertArrayEquals(new String[] {"FL1/dig", "FL1 low"}, dst400._renamewindowpars(main.processBA, new String[] {"RP1 ", "RP1 low"}, (short) 501));
+		assertArrayEquals(new String[] {"SP2 ", "SP2 high"}, dst400._renamewindowpars(main.processBA, new String[] {"SP2 ", "SP2 high"}, (short) 501));
 		// device 500 keeps the functions one parameter lower
-		assertArrayEquals(new String[] {"FL2/dig", "FL2 low"}, dst400._renamewindowpars(main_2.processBA, new String[] {"rp2 ", "RP2 low"}, (short) 500));
-		assertArrayEquals(new String[] {"SP1 ", "SP1 high"}, dst400._renamewindowpars(main_2.processBA, new String[] {"SP1 ", "SP1 high"}, (short) 500));
-		assertArrayEquals(new String[] {"SP1"}, dst400._renamewindowpars(main_2.processBA, new String[] {"SP1"}, (short) 501));
+		assertArrayEquals(new String[] {"FL2/dig", "FL2 low"}, dst400._renamewindowpars(main.processBA, new String[] {"rp2 ", "RP2 low"}, (short) 500));
+		assertArrayEquals(new String[] {"SP1 ", "SP1 high"}, dst400._renamewindowpars(main.processBA, new String[] {"SP1 ", "SP1 high"}, (short) 500));
+		assertArrayEquals(new String[] {"SP1"}, dst400._renamewindowpars(main.processBA, new String[] {"SP1"}, (short) 501));
 	}
 }

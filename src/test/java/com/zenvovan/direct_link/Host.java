@@ -34,14 +34,14 @@ import anywheresoftware.b4a.objects.ServiceHelper;
  */
 public class Host {
 	private final HashMap<String, ServiceController<? extends Service>> services = new HashMap<>();
-	public main_2 activity;
+	public main activity;
 
 	/** A new process: Robolectric keeps static fields from one test to the next. */
 	public Host() throws Exception {
-		set(main_2.class, "processBA", null);
-		set(main_2.class, "mostCurrent", null);
-		set(main_2.class, "processGlobalsRun", false);
-		set(main_2.class, "isFirst", true);
+		set(main.class, "processBA", null);
+		set(main.class, "mostCurrent", null);
+		set(main.class, "processGlobalsRun", false);
+		set(main.class, "isFirst", true);
 		set(starter.class, "processBA", null);
 		set(starter.class, "mostCurrent", null);
 		set(ota_update.class, "processBA", null);
@@ -59,13 +59,13 @@ public class Host {
 	}
 
 	/** The user's language, the location permission and Bluetooth on; then the app starts. */
-	public main_2 start(String language) throws Exception {
+	public main start(String language) throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		if (language != null)
 			android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("applanguage", language).commit();
 		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 		BluetoothAdapter.getDefaultAdapter().enable();
-		activity = Robolectric.buildActivity(main_2.class).setup().get();
+		activity = Robolectric.buildActivity(main.class).setup().get();
 		createStartedServices();
 		advance(500);
 		return activity;
@@ -79,7 +79,7 @@ public class Host {
 	}
 
 	/** Starts the app and taps the splash. */
-	public main_2 startAndTap(String language) throws Exception {
+	public main startAndTap(String language) throws Exception {
 		start(language);
 		tap(activity.getWindow().getDecorView());
 		return activity;

@@ -42,7 +42,7 @@ public class Launcher {
 			if (tag != null)
 				Host.useTag(new java.io.File(tag));
 			String language = System.getProperty("launcher.language", "");
-			main_2 activity = host.startAndTap(language.isEmpty() ? null : language);
+			main activity = host.startAndTap(language.isEmpty() ? null : language);
 			host.advance(Long.parseLong(System.getProperty("launcher.seconds", "30")) * 1000);
 			View decor = activity.getWindow().getDecorView();
 			Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

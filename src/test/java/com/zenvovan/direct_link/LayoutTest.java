@@ -50,7 +50,7 @@ public class LayoutTest {
 	}
 
 	/** Loads a layout onto a new panel of w x h on the running app's screen; the panel's views. */
-	private static ViewGroup load(main_2 a, String layout, int w, int h) throws Exception {
+	private static ViewGroup load(main a, String layout, int w, int h) throws Exception {
 		PanelWrapper p = new PanelWrapper();
 		p.Initialize(a.activityBA, "");
 		a._activity.AddView(p.getObject(), 0, 0, w, h);
@@ -60,7 +60,7 @@ public class LayoutTest {
 
 	@Test
 	public void masterAndTheFourPages() throws Exception {
-		main_2 a = new Host().startAndTap(null);
+		main a = new Host().startAndTap(null);
 		int screen = a.layout.getHeight();
 		assertEquals(56 * S, at(a._toolbar).height);
 		assertEquals(bottom(at(a._toolbar)), at(a._tablayout).top);
@@ -118,7 +118,7 @@ public class LayoutTest {
 
 	@Test
 	public void splashBeforeTheTap() throws Exception {
-		main_2 a = new Host().start(null);
+		main a = new Host().start(null);
 		int w = a.layout.getWidth(), screen = a.layout.getHeight();
 		BALayout.LayoutParams logo = at(a.layout, 0), version = at(a._lblsplashversion);
 		assertEquals(w, logo.width);
@@ -130,7 +130,7 @@ public class LayoutTest {
 
 	@Test
 	public void theOtherLayoutsOnAPanel() throws Exception {
-		main_2 a = new Host().startAndTap(null);
+		main a = new Host().startAndTap(null);
 		int w = 1000, h = 3000;
 
 		ViewGroup num = load(a, "setnumpar_layout", w, h);
@@ -181,7 +181,7 @@ public class LayoutTest {
 	@Test
 	@Config(qualifiers = "w600dp-h1000dp-xhdpi")
 	public void largerScreen() throws Exception {
-		main_2 a = new Host().startAndTap(null);
+		main a = new Host().startAndTap(null);
 		assertEquals(64 * 2, at(a._toolbar).height);
 		assertEquals(a._pages[0].getHeight() - 112 * 2, bottom(at(a._btnautodetectswitch)));
 		assertEquals(a._pages[2].getHeight() - 112 * 2, bottom(at(a._btncommit)));

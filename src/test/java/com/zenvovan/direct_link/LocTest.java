@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LocTest {
 	private static String in(String language, String text) throws Exception {
-		main_2._manager.SetString("applanguage", language);
-		return loc._translate(main_2.processBA, text);
+		main._manager.SetString("applanguage", language);
+		return loc._translate(main.processBA, text);
 	}
 
 	@Test
@@ -19,7 +19,7 @@ public class LocTest {
 		Host host = new Host();
 		host.start("Italiano");
 		// an early key, a late one and the last of each list: the cases line up with the keys
-		assertEquals("LETTURA COMPLETATA", loc._translate(main_2.processBA, "READ FINISHED"));
+		assertEquals("LETTURA COMPLETATA", loc._translate(main.processBA, "READ FINISHED"));
 		assertEquals("CONNESSO", in("Italiano", "CONNECTED"));
 		assertEquals("saltato, valore fuori limiti", in("Italiano", "skipped, value out of boundaries"));
 		assertEquals("LECTURA COMPLETADA", in("Espa\u00f1ol", "READ FINISHED"));

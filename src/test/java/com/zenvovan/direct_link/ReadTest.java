@@ -83,7 +83,7 @@ public class ReadTest {
 		assertTrue(host.waitFor("Status: The scanned device is not currently supported", 15000));
 		Host.useTag(cn201());
 		assertTrue(host.waitFor("Status: READ FINISHED", 10000));
-		assertEquals(531, main_2._devicetype);
+		assertEquals(531, main._devicetype);
 	}
 
 	/** A tag taken away during the block read: retries, then the read is aborted and detection restarts. */

@@ -36,7 +36,7 @@ public class StartAndLinkTest {
 		assertEquals("  Tap anywhere to continue  ", host.activity._lblsplashcontinue.getText());
 		assertTrue(Host.logged("*** Service (starter) Create ***"));
 		host.tap(host.activity.getWindow().getDecorView());
-		main_2 a = host.activity;
+		main a = host.activity;
 		String[] titles = {"SCAN", "DATA", "WRITE", "EXTRA"};
 		for (int i = 0; i < 4; i++)
 			assertEquals(titles[i], a._tabs[i].getText());
@@ -83,7 +83,7 @@ public class StartAndLinkTest {
 	public void refusedLocationPermissionIsShownAndNothingScans() throws Exception {
 		Host host = new Host();
 		BluetoothAdapter.getDefaultAdapter().enable();
-		host.activity = Robolectric.buildActivity(main_2.class).setup().get();
+		host.activity = Robolectric.buildActivity(main.class).setup().get();
 		host.createStartedServices();
 		host.advance(300);
 		host.activity.onRequestPermissionsResult(1, new String[] {"android.permission.ACCESS_FINE_LOCATION"},

@@ -145,7 +145,7 @@ public class StarterQueueTest {
 		assertTrue(Host.logged("Re-Executing LAST Query " + task(1, "TASK_MBCMD")));
 	}
 
-	/** Timeouts alternate credits and resend, each counted once; the 12th aborts and main_2 detects again. */
+	/** Timeouts alternate credits and resend, each counted once; the 12th aborts and main detects again. */
 	@Test
 	public void aLinkThatStopsAnsweringGetsCreditsAndResendsThenAborts() throws Exception {
 		linked();
@@ -162,7 +162,7 @@ public class StarterQueueTest {
 			actions.append(s.contains("Aborting....") ? "A" : s.contains("Re-Executing LAST Query") ? "R" : s.contains("Adding credits to RX") ? "C" : "-");
 		}
 		assertEquals("CRCRCRCRCRCA", actions.toString());
-		assertEquals("Aborting...", main_2._statustext);
+		assertEquals("Aborting...", main._statustext);
 		assertTrue(starter._checkuidtimer.getEnabled());
 		assertFalse(starter._bletimer.getEnabled());
 		assertEquals("KO", starter._uid);

@@ -20,13 +20,13 @@ import android.widget.TextView;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.collections.List;
 
-/** util's conversions and look-ups, with main_2's process globals as the app sets them up. */
+/** util's conversions and look-ups, with main's process globals as the app sets them up. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
 	@Before
 	public void process() throws Exception {
 		new Host();
-		main_2.initializeProcessGlobals();
+		main.initializeProcessGlobals();
 	}
 
 	@Test
@@ -80,11 +80,11 @@ public class UtilTest {
 
 	@Test
 	public void pixsysChecksumSumsWordPairsBy16Or32Bits() throws Exception {
-		main_2._paramblocklittleendian = false;
-		main_2._crcbits = 16;
+		main._paramblocklittleendian = false;
+		main._crcbits = 16;
 		// words 1, 2, 3: a pair then a single word, 6, XOR A5A5 as a signed short
 		assertEquals("-23133", util._pixsys_crc(null, new byte[] {0, 1, 0, 2, 0, 3}, 0, 5));
-		main_2._crcbits = 32;
+		main._crcbits = 32;
 		// ints 1, 2, 3: 6, XOR 5A5A5A5A
 		assertEquals("1515870812", util._pixsys_crc(null, new byte[] {0, 0, 0, 1, 0, 0, 0, 2, 0, 0, 0, 3}, 0, 11));
 	}

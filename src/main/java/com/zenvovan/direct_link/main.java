@@ -9,8 +9,8 @@ import anywheresoftware.b4a.objects.ServiceHelper;
  * The main activity. The starter service is created first: Activity_Create waits for the end of
  * its onCreate. Subs are raised through activityBA; other modules reach them through processBA.
  */
-public class main_2 extends android.app.Activity{
-	public static main_2 mostCurrent;
+public class main extends android.app.Activity{
+	public static main mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
     private static boolean processGlobalsRun = false;
@@ -20,19 +20,19 @@ public class main_2 extends android.app.Activity{
     public ActivityWrapper _activity;
     private boolean resumed;
 	public static Class<?> getObject() {
-		return main_2.class;
+		return main.class;
 	}
 	@Override
 	public void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
         mostCurrent = this;
 		if (processBA == null) {
-			processBA = new BA(this.getApplicationContext(), null, null, "com.zenvovan.direct_link", "com.zenvovan.direct_link.main_2");
+			processBA = new BA(this.getApplicationContext(), null, null, "com.zenvovan.direct_link", "com.zenvovan.direct_link.main");
 		}
 		processBA.activity = this;
 		layout = new BALayout(this);
 		setContentView(layout);
-		activityBA = new BA(this, layout, processBA, "com.zenvovan.direct_link", "com.zenvovan.direct_link.main_2");
+		activityBA = new BA(this, layout, processBA, "com.zenvovan.direct_link", "com.zenvovan.direct_link.main");
 		afterFirstLayout = false;
 		try {
 			_globals();
@@ -110,10 +110,10 @@ public class main_2 extends android.app.Activity{
 	 * Runs _process_globals of this module and of every module, once per process.
 	 */
 	public static void initializeProcessGlobals() {
-		if (main_2.processGlobalsRun == false) {
-			main_2.processGlobalsRun = true;
+		if (main.processGlobalsRun == false) {
+			main.processGlobalsRun = true;
 			try {
-				main_2._process_globals();
+				main._process_globals();
 				starter._process_globals();
 				modbus._process_globals();
 				util._process_globals();
