@@ -12,8 +12,8 @@ import anywheresoftware.b4a.objects.collections.Map;
 
 import java.util.Date;
 
-import main.java.picker.ugurtekbas.com.Picker.Picker;
-import main.java.picker.ugurtekbas.com.Picker.TimeChangedListener;
+import picker.ugurtekbas.com.Picker.Picker;
+import picker.ugurtekbas.com.Picker.TimeChangedListener;
 
 @BA.Author("Github: Alex Sample, Wrapped by: Sam Example")
 @BA.ShortName("DialTimePicker")

@@ -22,7 +22,7 @@ import android.view.MotionEvent;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
-import main.java.picker.ugurtekbas.com.Picker.R;
+import picker.ugurtekbas.com.Picker.R;
 
 /** The DialTimePicker in an activity: a touch at an angle raises <event>_time_changed with the time it means. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package main.java.picker.ugurtekbas.com.Picker;
+package picker.ugurtekbas.com.Picker;
 
 import anywheresoftware.b4a.BA;
 

@@ -1,5 +1,5 @@
 // Stand-in for the dial time picker's listener (outside code, not served), written from its callers.
-package main.java.picker.ugurtekbas.com.Picker;
+package picker.ugurtekbas.com.Picker;
 
 import java.util.Date;
 

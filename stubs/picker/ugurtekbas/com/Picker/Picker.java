@@ -1,5 +1,5 @@
 // Stand-in for the dial time picker view that alraBex wraps (outside code, not served), written from its callers.
-package main.java.picker.ugurtekbas.com.Picker;
+package picker.ugurtekbas.com.Picker;
 
 import java.util.Calendar;
 import java.util.Date;
