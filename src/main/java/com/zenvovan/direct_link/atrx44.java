@@ -5,8 +5,6 @@ import anywheresoftware.b4a.keywords.Common;
 
 import b4a.example.dateutils;
 
-import java.util.Arrays;
-
 /**
  * A code module made only of static methods, so it has no instance object.
  */
@@ -43,8 +41,6 @@ public class atrx44 {
      * shown. A non-numeric spinner value makes Double.parseDouble throw NumberFormatException.
      */
     public static boolean _sc144_isspvisible(BA ba, String spName) throws Exception {
-        String[] emptyValues = new String[0];
-        Arrays.fill(emptyValues, "");
         // A name shorter than three characters throws StringIndexOutOfBoundsException here.
         String spNumber = spName.substring(3).trim();
         if (!Common.IsNumber(spNumber)) {
@@ -53,53 +49,18 @@ public class atrx44 {
         if (spNumber.equals(BA.NumberToString(1))) {
             return true;
         }
-        // Each call into main goes through processBA when it is set and through ba itself
-        // otherwise.
-        BA baP94 = ba.processBA;
-        if (baP94 == null) {
-            baP94 = ba;
-        }
-        String valueP94 = BA.ObjectToString(Common.CallSubNew2(baP94, main.getObject(), "GetSpinnerSelectedIndex", "P_94"));
-        BA baP101 = ba.processBA;
-        if (baP101 == null) {
-            baP101 = ba;
-        }
-        String valueP101 = BA.ObjectToString(Common.CallSubNew2(baP101, main.getObject(), "GetSpinnerSelectedIndex", "P_101"));
-        BA baP130 = ba.processBA;
-        if (baP130 == null) {
-            baP130 = ba;
-        }
-        String valueP130 = BA.ObjectToString(Common.CallSubNew2(baP130, main.getObject(), "GetSpinnerSelectedIndex", "P_130"));
-        BA baP109 = ba.processBA;
-        if (baP109 == null) {
-            baP109 = ba;
-        }
-        String valueP109 = BA.ObjectToString(Common.CallSubNew2(baP109, main.getObject(), "GetSpinnerSelectedIndex", "P_109"));
-        BA baP116 = ba.processBA;
-        if (baP116 == null) {
-            baP116 = ba;
-        }
+        String valueP94 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_94"));
+        String valueP101 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_101"));
+        String valueP130 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_130"));
+        String valueP109 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_109"));
         // A map index of -1 for P_116 hides every SP above 1, whatever the other settings are.
-        int mapIndex = (int) BA.ObjectToNumber(Common.CallSubNew2(baP116, main.getObject(), "GetMapIndex", "P_116"));
+        int mapIndex = (int) BA.ObjectToNumber(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetMapIndex", "P_116"));
         if (mapIndex == -1) {
             return false;
         }
-        BA baUiValue = ba.processBA;
-        if (baUiValue == null) {
-            baUiValue = ba;
-        }
-        String[] uiValues = (String[]) Common.CallSubNew2(baUiValue, main.getObject(), "GetUIValue", Integer.valueOf(mapIndex));
-        BA baP62 = ba.processBA;
-        if (baP62 == null) {
-            baP62 = ba;
-        }
-        String valueP62 = BA.ObjectToString(Common.CallSubNew2(baP62, main.getObject(), "GetSpinnerSelectedIndex", "P_62"));
-        // ba itself is swapped for processBA here because nothing after this point needs the
-        // original context.
-        if (ba.processBA != null) {
-            ba = ba.processBA;
-        }
-        String valueP78 = BA.ObjectToString(Common.CallSubNew2(ba, main.getObject(), "GetSpinnerSelectedIndex", "P_78"));
+        String[] uiValues = (String[]) Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetUIValue", Integer.valueOf(mapIndex));
+        String valueP62 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_62"));
+        String valueP78 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_78"));
         // A positive P_109 overrides every other rule. SP 1 and 2 are shown, SP 3 only when the
         // first UI value of P_116 is positive, and the rest are hidden.
         if (Double.parseDouble(valueP109) > 0.0d) {
@@ -110,7 +71,7 @@ public class atrx44 {
         }
         if (spNumber.equals(BA.NumberToString(2)) || spNumber.equals(BA.NumberToString(3)) || spNumber.equals(BA.NumberToString(4))) {
             // Highest SP number enabled by the P_94, P_101 and P_130 settings
-            int highest = (Double.parseDouble(valueP94) <= 0.0d || Double.parseDouble(valueP94) >= 5.0d || Double.parseDouble(valueP94) <= ((double) 0)) ? 0 : (int) Double.parseDouble(valueP94);
+            int highest = (Double.parseDouble(valueP94) <= 0.0d || Double.parseDouble(valueP94) >= 5.0d) ? 0 : (int) Double.parseDouble(valueP94);
             // Only values from 1 to 4 count, and the largest one wins. For example, P_94=2,
             // P_101=3 and P_130=4 give highest=3, so SP 2 and 3 show and SP 4 does not.
             if (Double.parseDouble(valueP101) > 0.0d && Double.parseDouble(valueP101) < 5.0d && Double.parseDouble(valueP101) > highest) {
@@ -120,12 +81,10 @@ public class atrx44 {
             if (Double.parseDouble(valueP130) > 1.0d && Double.parseDouble(valueP130) < 5.0d && Double.parseDouble(valueP130) - 1.0d > highest) {
                 highest = (int) (Double.parseDouble(valueP130) - 1.0d);
             }
-            return ((double) highest) >= Double.parseDouble(spNumber);
+            return highest >= Double.parseDouble(spNumber);
         }
         if (spNumber.equals(BA.NumberToString(5))) {
             if (Double.parseDouble(valueP62) > 0.0d) {
-                if (main._devicetype == 531) {
-                }
                 // SP 5 shows for P_62 from 1 to 8.
                 return Double.parseDouble(valueP62) > 0.0d && Double.parseDouble(valueP62) < 9.0d;
             }
@@ -160,9 +119,9 @@ public class atrx44 {
             return true;
         }
         if (Double.parseDouble(spNumber) < 4.0d) {
-            return Double.parseDouble(spNumber) + 1.0d <= ((double) boundaries[0]);
+            return Double.parseDouble(spNumber) + 1.0d <= boundaries[0];
         }
-        return Double.parseDouble(spNumber) >= 4.0d && Double.parseDouble(spNumber) < 8.0d && Double.parseDouble(spNumber) - 3.0d <= ((double) boundaries[1]);
+        return Double.parseDouble(spNumber) >= 4.0d && Double.parseDouble(spNumber) < 8.0d && Double.parseDouble(spNumber) - 3.0d <= boundaries[1];
     }
 
     /**
@@ -170,49 +129,15 @@ public class atrx44 {
      * element 1 covers SP_4 to SP_7. Both start at 0, which hides every one of those rows.
      */
     public static short[] _sc244_23_setboundaries(BA ba) throws Exception {
-        String[] emptyValues = new String[0];
-        Arrays.fill(emptyValues, "");
         short[] boundaries = new short[2];
-        BA baP231 = ba.processBA;
-        if (baP231 == null) {
-            baP231 = ba;
-        }
-        String input1 = BA.ObjectToString(Common.CallSubNew2(baP231, main.getObject(), "GetSpinnerSelectedIndex", "P_231"));
-        BA baP239 = ba.processBA;
-        if (baP239 == null) {
-            baP239 = ba;
-        }
-        String input2 = BA.ObjectToString(Common.CallSubNew2(baP239, main.getObject(), "GetSpinnerSelectedIndex", "P_239"));
-        BA baP247 = ba.processBA;
-        if (baP247 == null) {
-            baP247 = ba;
-        }
-        String input3 = BA.ObjectToString(Common.CallSubNew2(baP247, main.getObject(), "GetSpinnerSelectedIndex", "P_247"));
-        BA baP255 = ba.processBA;
-        if (baP255 == null) {
-            baP255 = ba;
-        }
-        String input4 = BA.ObjectToString(Common.CallSubNew2(baP255, main.getObject(), "GetSpinnerSelectedIndex", "P_255"));
-        BA baP234 = ba.processBA;
-        if (baP234 == null) {
-            baP234 = ba;
-        }
-        String target1 = BA.ObjectToString(Common.CallSubNew2(baP234, main.getObject(), "GetSpinnerSelectedIndex", "P_234"));
-        BA baP242 = ba.processBA;
-        if (baP242 == null) {
-            baP242 = ba;
-        }
-        String target2 = BA.ObjectToString(Common.CallSubNew2(baP242, main.getObject(), "GetSpinnerSelectedIndex", "P_242"));
-        BA baP250 = ba.processBA;
-        if (baP250 == null) {
-            baP250 = ba;
-        }
-        String target3 = BA.ObjectToString(Common.CallSubNew2(baP250, main.getObject(), "GetSpinnerSelectedIndex", "P_250"));
-        BA baP258 = ba.processBA;
-        if (baP258 == null) {
-            baP258 = ba;
-        }
-        String target4 = BA.ObjectToString(Common.CallSubNew2(baP258, main.getObject(), "GetSpinnerSelectedIndex", "P_258"));
+        String input1 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_231"));
+        String input2 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_239"));
+        String input3 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_247"));
+        String input4 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_255"));
+        String target1 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_234"));
+        String target2 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_242"));
+        String target3 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_250"));
+        String target4 = BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_258"));
         // A digital input whose group is locked is ignored; the group name is checked in each language
         boolean locked1 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("M - Digital input 1", "false"));
         if (!locked1) {
@@ -242,21 +167,9 @@ public class atrx44 {
         if (!locked4) {
             locked4 = BA.ObjectToBoolean(main._lockedgroups.GetDefault("P – Digitaler Eingang 4", "false"));
         }
-        BA baP263 = ba.processBA;
-        if (baP263 == null) {
-            baP263 = ba;
-        }
-        int indexP263 = (int) BA.ObjectToNumber(Common.CallSubNew2(baP263, main.getObject(), "GetSpinnerSelectedIndex", "P_263"));
-        BA baP271 = ba.processBA;
-        if (baP271 == null) {
-            baP271 = ba;
-        }
-        int mapIndex = (int) BA.ObjectToNumber(Common.CallSubNew2(baP271, main.getObject(), "GetMapIndex", "P_271"));
-        BA baUiValue = ba.processBA;
-        if (baUiValue == null) {
-            baUiValue = ba;
-        }
-        String[] uiValues = (String[]) Common.CallSubNew2(baUiValue, main.getObject(), "GetUIValue", Integer.valueOf(mapIndex));
+        int indexP263 = (int) BA.ObjectToNumber(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_263"));
+        int mapIndex = (int) BA.ObjectToNumber(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetMapIndex", "P_271"));
+        String[] uiValues = (String[]) Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetUIValue", Integer.valueOf(mapIndex));
         // A positive P_263 skips all the digital inputs. In that case uiValues must hold at least
         // two entries.
         if (indexP263 > 0) {
@@ -276,21 +189,21 @@ public class atrx44 {
                     if (input1.equals(BA.NumberToString(1))) {
                         boundaries[0] = 2;
                     } else {
-                        boundaries[0] = (short) (int) Double.parseDouble(input1);
+                        boundaries[0] = (short) Double.parseDouble(input1);
                     }
                 } else if (target1.equals(BA.NumberToString(1))) {
                     if (input1.equals(BA.NumberToString(1))) {
                         boundaries[1] = 2;
                     } else {
-                        boundaries[1] = (short) (int) Double.parseDouble(input1);
+                        boundaries[1] = (short) Double.parseDouble(input1);
                     }
                 } else if (target1.equals(BA.NumberToString(2))) {
                     if (input1.equals(BA.NumberToString(1))) {
                         boundaries[1] = 2;
                         boundaries[0] = 2;
                     } else {
-                        boundaries[1] = (short) (int) Double.parseDouble(input1);
-                        boundaries[0] = (short) (int) Double.parseDouble(input1);
+                        boundaries[1] = (short) Double.parseDouble(input1);
+                        boundaries[0] = (short) Double.parseDouble(input1);
                     }
                 }
             }
@@ -302,13 +215,13 @@ public class atrx44 {
                     if (input2.equals(BA.NumberToString(1))) {
                         boundaries[0] = 2;
                     } else if (Double.parseDouble(input2) > boundaries[0]) {
-                        boundaries[0] = (short) (int) Double.parseDouble(input2);
+                        boundaries[0] = (short) Double.parseDouble(input2);
                     }
                 } else if (target2.equals(BA.NumberToString(1))) {
                     if (input2.equals(BA.NumberToString(1))) {
                         boundaries[1] = 2;
                     } else if (Double.parseDouble(input2) > boundaries[1]) {
-                        boundaries[1] = (short) (int) Double.parseDouble(input1);
+                        boundaries[1] = (short) Double.parseDouble(input2);
                     }
                 } else if (target2.equals(BA.NumberToString(2))) {
                     if (input2.equals(BA.NumberToString(1))) {
@@ -316,10 +229,10 @@ public class atrx44 {
                         boundaries[0] = 2;
                     } else {
                         if (Double.parseDouble(input2) > boundaries[1]) {
-                            boundaries[1] = (short) (int) Double.parseDouble(input2);
+                            boundaries[1] = (short) Double.parseDouble(input2);
                         }
                         if (Double.parseDouble(input2) > boundaries[0]) {
-                            boundaries[0] = (short) (int) Double.parseDouble(input2);
+                            boundaries[0] = (short) Double.parseDouble(input2);
                         }
                     }
                 }
@@ -329,13 +242,13 @@ public class atrx44 {
                     if (input3.equals(BA.NumberToString(1))) {
                         boundaries[0] = 2;
                     } else if (Double.parseDouble(input3) > boundaries[0]) {
-                        boundaries[0] = (short) (int) Double.parseDouble(input3);
+                        boundaries[0] = (short) Double.parseDouble(input3);
                     }
                 } else if (target3.equals(BA.NumberToString(1))) {
                     if (input3.equals(BA.NumberToString(1))) {
                         boundaries[1] = 2;
                     } else if (Double.parseDouble(input3) > boundaries[1]) {
-                        boundaries[1] = (short) (int) Double.parseDouble(input3);
+                        boundaries[1] = (short) Double.parseDouble(input3);
                     }
                 } else if (target3.equals(BA.NumberToString(2))) {
                     if (input3.equals(BA.NumberToString(1))) {
@@ -343,10 +256,10 @@ public class atrx44 {
                         boundaries[0] = 2;
                     } else {
                         if (Double.parseDouble(input3) > boundaries[1]) {
-                            boundaries[1] = (short) (int) Double.parseDouble(input3);
+                            boundaries[1] = (short) Double.parseDouble(input3);
                         }
                         if (Double.parseDouble(input3) > boundaries[0]) {
-                            boundaries[0] = (short) (int) Double.parseDouble(input3);
+                            boundaries[0] = (short) Double.parseDouble(input3);
                         }
                     }
                 }
@@ -356,13 +269,13 @@ public class atrx44 {
                     if (input4.equals(BA.NumberToString(1))) {
                         boundaries[0] = 2;
                     } else if (Double.parseDouble(input4) > boundaries[0]) {
-                        boundaries[0] = (short) (int) Double.parseDouble(input4);
+                        boundaries[0] = (short) Double.parseDouble(input4);
                     }
                 } else if (target4.equals(BA.NumberToString(1))) {
                     if (input4.equals(BA.NumberToString(1))) {
                         boundaries[1] = 2;
                     } else if (Double.parseDouble(input4) > boundaries[1]) {
-                        boundaries[1] = (short) (int) Double.parseDouble(input4);
+                        boundaries[1] = (short) Double.parseDouble(input4);
                     }
                 } else if (target4.equals(BA.NumberToString(2))) {
                     if (input4.equals(BA.NumberToString(1))) {
@@ -370,21 +283,17 @@ public class atrx44 {
                         boundaries[0] = 2;
                     } else {
                         if (Double.parseDouble(input4) > boundaries[1]) {
-                            boundaries[1] = (short) (int) Double.parseDouble(input4);
+                            boundaries[1] = (short) Double.parseDouble(input4);
                         }
                         if (Double.parseDouble(input4) > boundaries[0]) {
-                            boundaries[0] = (short) (int) Double.parseDouble(input4);
+                            boundaries[0] = (short) Double.parseDouble(input4);
                         }
                     }
                 }
             }
-            BA baP54 = ba.processBA;
-            if (baP54 == null) {
-                baP54 = ba;
-            }
             // Element 1 is decided here after all the inputs are read: 0 when P_54 has index 0 and
             // 1 otherwise.
-            if (BA.ObjectToString(Common.CallSubNew2(baP54, main.getObject(), "GetSpinnerSelectedIndex", "P_54")).equals(BA.NumberToString(0))) {
+            if (BA.ObjectToString(Common.CallSubNew2(ba.processBA != null ? ba.processBA : ba, main.getObject(), "GetSpinnerSelectedIndex", "P_54")).equals(BA.NumberToString(0))) {
                 boundaries[1] = 0;
             } else {
                 boundaries[1] = 1;
