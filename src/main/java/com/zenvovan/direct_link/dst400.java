@@ -475,11 +475,6 @@ return "";
 public static String  _storefeaturebyte(anywheresoftware.b4a.BA ba,int _features) throws Exception{
 // A fresh map on every call, so flags from an earlier device never survive.
 _featuremap = new Map();
-if (!_featuremap.IsInitialized()) {
-_featuremap.Initialize();
-} else {
-_featuremap.Clear();
-}
 _featuremap.Initialize();
 _featurebyte = util._tobinarystring(ba,_features);
 // one feature per bit of the binary string
