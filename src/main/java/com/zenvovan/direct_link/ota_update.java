@@ -4,7 +4,8 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ServiceHelper;
 
 /**
- * Receiver that forwards a broadcast to this service, passing the original intent along under the
+ * Android service that sends the bundled firmware hex file to the dongle, row by row, through the
+ * starter. Its receiver forwards a broadcast to it, passing the original intent along under the
  * "b4a_internal_intent" extra.
  */
 public class ota_update extends  android.app.Service{
@@ -275,7 +276,7 @@ if (mostCurrent._starter._lastwritestatus==1) {
 anywheresoftware.b4a.keywords.Common.LogImpl("126935317","!ERROR! Sending row n°"+BA.NumberToString(_hexcursor)+", resending",0);
 _sendrow();
  }else 
-{ // -1: nothing to do on this tick
+// -1: nothing to do on this tick
 if (mostCurrent._starter._lastwritestatus==-1) { 
  }else {
 // Percentage of rows sent: cursor 50 of 200 rows gives 25.
@@ -290,7 +291,7 @@ _second_half = anywheresoftware.b4a.keywords.Common.False;
 _sendrow();
  };
  };
- }};
+ };
 return "";
 }
 public static String  _tloop_tick() throws Exception{
