@@ -559,7 +559,7 @@ final short step4 = 2;
 final short limit4 = (short) (_b.length()-1);
 _i = (short) (0) ;
 for (;_i <= limit4 ;_i = (short) (_i + step4 )) {
-_c = anywheresoftware.b4a.keywords.Common.Bit.Xor(_c,(int) (anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_b.substring(_i,(short) (_i+2)),(int) (16))));
+_c = anywheresoftware.b4a.keywords.Common.Bit.Xor(_c,(int) (anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_b.substring(_i,(int) (_i+2)),(int) (16))));
 _c = anywheresoftware.b4a.keywords.Common.Bit.And(_c,(int) (0xffff));
 {
 final short step7 = 1;
@@ -729,7 +729,7 @@ _sh = (short)(Double.parseDouble(_gainvalue.trim()));
 if (_todec==anywheresoftware.b4a.keywords.Common.True) { 
 // Decimal gain to raw value: 0.5 gives 32768 - 5000 = 27768. A gain of 1.0 gives 32768, which the
 // short cast wraps to -32768.
-_ret = BA.NumberToString((short) (int) (32768.0-(10000.0-_dec*10000.0)));
+_ret = BA.NumberToString((short) (32768.0-(10000.0-_dec*10000.0)));
  }else {
 _temp = new int[]{_int};
 _bconv = com.zenvovan.direct_link.main._bc.IntsToBytes(_temp);
