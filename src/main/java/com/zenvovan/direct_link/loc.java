@@ -1819,10 +1819,10 @@ public class loc
             }
         } else if (_langueselected.equals("Español")) {
             // This list is numbered on its own and differs from the Italian one. Key 102 here is
-            // "Error writing the sync flag, write again or manually reboot the device", so every
-            // later key sits at least one higher than in the Italian list. "LOAD + HIGHLIGHT" is
-            // added at 121 and the mail texts at 283 to 285 and 292 to 293. "Minimum" is 248 in
-            // the Italian list and 246 here.
+            // "Error writing the sync flag, write again or manually reboot the device", so the
+            // keys after it sit higher than in the Italian list, until Italian keys 241 to 243 and
+            // 247, which this list lacks. "LOAD + HIGHLIGHT" is added at 121 and the mail texts at
+            // 283 to 285 and 292 to 293. "Minimum" is 248 in the Italian list and 246 here.
             switch (BA.switchObjectToInt(_toconvert, "NFC Adapter not found. Please check your phone documentation about NFC support" //0
                     , "ERROR: NFC Adapter not found" //1
                     , "NFC is currently disabled. Open the settings now?" //2
