@@ -17,14 +17,14 @@ public class LS_bootlogo_layout
 LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.setScaleRate(0.5);
 LayoutBuilder.scaleAll(views);
- String logoPicWidth;
-// Holds 112 or 104 times scale as text; with scale 2 that is 224 or 208.
+ String barsHeight;
+// The toolbar and tab bar: 112 or 104 times scale, as text; with scale 2 that is 224 or 208.
 if (LayoutBuilder.getScreenSize() > 6.5) {
- logoPicWidth = BA.NumberToString(112.0 * scale);
+ barsHeight = BA.NumberToString(112.0 * scale);
 }else {
- logoPicWidth = BA.NumberToString(104.0 * scale);
+ barsHeight = BA.NumberToString(104.0 * scale);
 }
- String formheight = BA.NumberToString(1.00 * height - Double.parseDouble(logoPicWidth));
+ String formheight = BA.NumberToString(1.00 * height - Double.parseDouble(barsHeight));
 views.get("pnllogopreview").vw.setLeft((int)(0.00 * width - 0));
 views.get("pnllogopreview").vw.setWidth((int)((1.00 * width) - (0.00 * width - 0)));
 views.get("pnllogopreview").vw.setTop((int)(0.00 * height - 0));

@@ -16,13 +16,13 @@ public class LS_chartoptions_layout
 LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.setScaleRate(0.5);
 LayoutBuilder.scaleAll(views);
- String logoPicWidth;
+ String barsHeight;
 if (LayoutBuilder.getScreenSize() > 6.5) {
- logoPicWidth = BA.NumberToString(112.0 * scale);
+ barsHeight = BA.NumberToString(112.0 * scale);
 }else {
- logoPicWidth = BA.NumberToString(104.0 * scale);
+ barsHeight = BA.NumberToString(104.0 * scale);
 }
- String formheight = BA.NumberToString(1.00 * height - Double.parseDouble(logoPicWidth));
+ String formheight = BA.NumberToString(1.00 * height - Double.parseDouble(barsHeight));
 views.get("lblzoomradius").vw.setTop((int)(0.03 * height));
 views.get("edtzommradius").vw.setTop((int)(0.03 * height));
 views.get("lblzoomradius").vw.setLeft((int)(0.05 * width));

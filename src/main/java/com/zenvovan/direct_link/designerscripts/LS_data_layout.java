@@ -16,14 +16,14 @@ public class LS_data_layout
 LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.setScaleRate(0.5);
 LayoutBuilder.scaleAll(views);
- String logoPicWidth;
+ String barsHeight;
 if (LayoutBuilder.getScreenSize() > 6.5) {
- logoPicWidth = BA.NumberToString(112.0 * scale);
+ barsHeight = BA.NumberToString(112.0 * scale);
 }else {
- logoPicWidth = BA.NumberToString(104.0 * scale);
+ barsHeight = BA.NumberToString(104.0 * scale);
 }
- // Height minus logoPicWidth: height 800, scale 2 on the smaller branch gives 800 - 208 = 592.
- String formheight = BA.NumberToString(1.00 * height - Double.parseDouble(logoPicWidth));
+ // Height minus barsHeight: height 800, scale 2 on the smaller branch gives 800 - 208 = 592.
+ String formheight = BA.NumberToString(1.00 * height - Double.parseDouble(barsHeight));
 views.get("pnlparheader").vw.setLeft((int)(0));
 views.get("pnlparheader").vw.setWidth((int)((1.01 * width) - (0)));
 // lblpnumber is not placed here, so its position from scaleAll is used.
